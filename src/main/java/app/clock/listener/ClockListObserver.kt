@@ -1,0 +1,13 @@
+package app.clock.listener
+
+import androidx.lifecycle.Observer
+import com.tordarex.xsgjgt.ui.clock.Fragment4
+
+// 观察数据变化并刷新列表
+class ClockListObserver(val fragment: Fragment4) : Observer<Pair<*, *>> {
+    override fun onChanged(value: Pair<*, *>) {
+        // 用第二项数据更新适配器
+        @Suppress("UNCHECKED_CAST")
+        fragment.scheduleAdapter?.v(value.second as Collection<Nothing>)
+    }
+}

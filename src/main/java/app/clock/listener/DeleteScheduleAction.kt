@@ -1,0 +1,30 @@
+package app.clock.listener
+
+import androidx.lifecycle.viewModelScope
+import app.dialog.OnTipConfirmListener
+import com.tordarex.xsgjgt.ui.clock.Fragment4
+import common.util.ToastUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class DeleteScheduleAction(
+    private val fragment: Fragment4,
+    private val position: Int
+) : OnTipConfirmListener {
+    override fun onConfirm() {
+        // Throws if the list is not loaded or its entry at position is null.
+        val schedules = fragment.viewModel.listState.value?.second ?: error("".toString())
+        val info = schedules[position] ?: error("".toString())
+        
+        val m = fragment.viewModel
+        // The delete runs on IO and then reloads the list for the last date. The toast below shows
+        // before this finishes.
+        m.viewModelScope.launch(Dispatchers.IO) {
+            m.scheduleDao.delete(info)
+            m.loadEventsByDate(m.lastDateMillis)
+        }
+        fragment.baseActivity?.let { act ->
+            ToastUtils.showShort(act, "删除成功")
+        }
+    }
+}

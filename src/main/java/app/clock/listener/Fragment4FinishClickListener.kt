@@ -1,0 +1,14 @@
+package app.clock.listener
+
+import android.view.View
+import com.tordarex.xsgjgt.ui.clock.Fragment4
+
+class Fragment4FinishClickListener(val fragment: Fragment4) : View.OnClickListener {
+    /**
+     * This finishes the whole host activity. requireActivity throws if the fragment is detached.
+     */
+    override fun onClick(v: View) {
+        // 结束当前fragment所在的Activity
+        fragment.requireActivity().finish()
+    }
+}

@@ -1,0 +1,89 @@
+package app.clock.listener
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.data.model.ScheduleEntity
+import com.tordarex.xsgjgt.ui.clock.ScheduleActivity
+
+class SaveScheduleListener(
+    private val activity: ScheduleActivity,
+) : View.OnClickListener {
+
+    /**
+     * Checks run before any write: an empty title or an end before start leaves editingEvent
+     * untouched and keeps the screen open.
+     */
+    override fun onClick(v: View?) {
+        val noteText = activity.mViewDataBinding.etTitle.text
+        // Only zero-length text is rejected; whitespace-only titles pass.
+        if (noteText.isEmpty()) {
+            o.t.a.f.a_2.Q0(activity, "请输入日程信息")
+        } else if (activity.endMillis < activity.startMillis) {
+            o.t.a.f.a_2.Q0(activity, "日程结束时间不能小于开始时间")
+        } else {
+            // Editing reuses the existing entity so fields not set here are kept; a new one gets
+            // zero and empty placeholders plus the current time.
+            val existingEvent = activity.editingEvent
+            if (existingEvent != null) {
+                existingEvent.title = activity.mViewDataBinding.etTitle.text.toString()
+                existingEvent.address = activity.mViewDataBinding.inputStart.text.toString()
+                existingEvent.remarkText = activity.mViewDataBinding.inputEnd.text.toString()
+            } else {
+                activity.editingEvent = ScheduleEntity(
+                    activity.mViewDataBinding.etTitle.text.toString(),
+                    activity.mViewDataBinding.inputStart.text.toString(),
+                    activity.mViewDataBinding.inputEnd.text.toString(),
+                    0, 0, "", "",
+                    System.currentTimeMillis(),
+                    0
+                )
+            }
+
+            // Times are applied after the branch so both new and edited events take the activity's
+            // current start and end values.
+            var existingEvent1 = activity.editingEvent
+            existingEvent1?.dayMillis = activity.startMillis
+
+            existingEvent1 = activity.editingEvent
+            existingEvent1?.reminderMillis = activity.endMillis
+
+            existingEvent1 = activity.editingEvent
+            existingEvent1?.startTime = activity.startText
+
+            existingEvent1 = activity.editingEvent
+            existingEvent1?.endTime = activity.endText
+
+            val eventToSave = activity.editingEvent
+            if (eventToSave == null) {
+                o.t.a.f.a_2.Q0(activity, "信息为空, 请检查")
+            } else {
+                val viewModel = activity.viewModel
+                // isNew, not whether editingEvent was null before, chooses the add or edit task.
+                if (activity.isNew) {
+                    o.i0.a.j.a_2.t0(
+                        viewModel.viewModelScope,
+                        d.a.m0_2.b_3,
+                        null,
+                        AddScheduleTask(viewModel, eventToSave, null),
+                        2,
+                        null
+                    )
+                    o.t.a.f.a_2.Q0(activity, "添加成功")
+                } else {
+                    o.i0.a.j.a_2.t0(
+                        viewModel.viewModelScope,
+                        d.a.m0_2.b_3,
+                        null,
+                        EditScheduleTask(viewModel, eventToSave, null),
+                        2,
+                        null
+                    )
+                    o.t.a.f.a_2.Q0(activity, "编辑成功")
+                }
+                // The success message and finish happen without any result from the task being
+                // checked.
+                activity.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.clock.listener
+
+import android.content.Intent
+import android.view.View
+import com.tordarex.xsgjgt.ui.clock.Fragment4
+import com.tordarex.xsgjgt.ui.clock.ScheduleActivity
+
+class ScheduleClickListener(val fragment: Fragment4) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // 跳转到日程管理页面
+        val intent = Intent(fragment.requireContext(), ScheduleActivity::class.java)
+        // The activity is started through the fragment, so the fragment must be attached.
+        fragment.startActivity(intent)
+    }
+}

@@ -1,0 +1,12 @@
+package app.company.ui
+
+import android.view.View
+import com.tordarex.xsgjgt.ui.company.BrowseActivity
+
+// Lambda for BrowseActivity: Close
+class BrowseCloseListener(private val activity: BrowseActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Finishing closes this screen and returns to the previous one in the back stack.
+        activity.finish()
+    }
+}

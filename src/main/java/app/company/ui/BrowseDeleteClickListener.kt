@@ -1,0 +1,16 @@
+package app.company.ui
+
+import android.view.View
+import com.tordarex.xsgjgt.ui.company.BrowseActivity
+import app.dialog.TipDialog
+
+// Lambda for BrowseActivity: 删除
+class BrowseDeleteClickListener(private val activity: BrowseActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // The clearing goes to BrowseClearListener through the dialog, not on this click.
+        TipDialog(activity).show(
+            "确定删除?", "删除后不可恢复",
+            BrowseClearListener(activity)
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.company.ui
+
+import android.view.View
+import com.tordarex.xsgjgt.bean.DetailResponse
+import com.tordarex.xsgjgt.ui.company.CompanyActivity
+import com.tordarex.xsgjgt.ui.company.DetailPopup
+import com.lxj.xpopup.core.BasePopupView
+import o.x.b.c.e_2
+
+// Lambda for CompanyActivity: Code Popup
+class CompanyCodePopupListener(
+    private val activity: CompanyActivity,
+    private val detail: DetailResponse
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val messageContent = StringBuilder().apply {
+            append("注册号：")
+            // A missing base or code shows as "--" in the text, while the popup's last argument
+            // gets an empty string instead.
+            append(detail.data.data.base?.companyCode ?: "--")
+        }.toString()
+
+        val detailPopup: BasePopupView =
+            DetailPopup(activity, messageContent, true, detail.data.data.base?.companyCode ?: "")
+        val popupInfo = e_2()
+        popupInfo.i = false
+        // binding!! throws NullPointerException if the binding is null at click time.
+        popupInfo.b = activity.binding!!.companyCodeView
+        popupInfo.a = false
+        detailPopup.d = popupInfo
+        detailPopup.p()
+    }
+}

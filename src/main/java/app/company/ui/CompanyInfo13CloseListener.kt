@@ -1,0 +1,13 @@
+package app.company.ui
+
+import android.view.View
+import com.tordarex.xsgjgt.ui.company.CompanyInfo13Activity
+
+class CompanyInfo13CloseListener(private val activity: CompanyInfo13Activity) : View.OnClickListener {
+    /**
+     * The clicked view is ignored, so any view can close the activity.
+     */
+    override fun onClick(v: View?) {
+        activity.finish()
+    }
+}

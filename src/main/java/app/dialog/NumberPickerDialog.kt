@@ -1,0 +1,34 @@
+package app.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+
+import com.tordarex.xsgjgt.databinding.DialogNumberPickerBinding
+
+class NumberPickerDialog(private val context: Context) {
+    private val dialog = Dialog(context)
+    private val binding: DialogNumberPickerBinding
+    private var value: Int
+
+    init {
+        binding = DialogNumberPickerBinding.inflate(LayoutInflater.from(context))
+        value = 1
+        dialog.setContentView(binding.root)
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setCancelable(true)
+        // 设置最小值和最大值
+        binding.f.minValue = 1
+        binding.f.maxValue = 12
+        // 设置默认值
+        binding.f.value = 1
+        // 设置监听器
+        binding.f.setOnValueChangedListener(NumberPickerChangeListener(this))
+        // 取消按钮
+        binding.d.setOnClickListener(NumberPickerCancelListener(this))
+    }
+
+    interface OnNumberSelectedListener {
+        fun onSelected(value: Int)
+    }
+}

@@ -1,0 +1,10 @@
+package app.dialog
+
+import android.view.View
+
+class SalaryDialogCancelListener(private val workSalary: WorkSalaryDialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Dismisses without checking fields or calling the salary callback.
+        workSalary.dialog!!.dismiss()
+    }
+}

@@ -1,0 +1,40 @@
+package app.dialog
+
+import android.view.View
+import util.ToastUtil
+
+class SalaryDialogConfirmListener(
+    private val callback: WorkSalaryDialog.OnSalarySelectedListener?,
+    private val workSalary: WorkSalaryDialog
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        if (callback != null) {
+            // Each blank field shows its hint as the message and keeps the dialog open.
+            if (workSalary.binding!!.etName.text.toString().isBlank()) {
+                ToastUtil.showToast(
+                    workSalary.context,
+                    workSalary.binding!!.etName.hint.toString()
+                )
+                return
+            }
+
+            if (workSalary.binding!!.etAmount.text.toString().isBlank()) {
+                ToastUtil.showToast(
+                    workSalary.context,
+                    workSalary.binding!!.etAmount.hint.toString()
+                )
+                return
+            }
+
+            // The amount text must parse as an Int, because toInt() throws otherwise.
+            callback.onConfirm(
+                workSalary.binding!!.etName.text.toString(),
+                workSalary.binding!!.etAmount.text.toString().toInt()
+            )
+        }
+
+        // Without a callback, validation is skipped and the dialog just closes.
+        workSalary.dialog!!.dismiss()
+    }
+}

@@ -1,0 +1,45 @@
+package app.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+
+import com.tordarex.xsgjgt.databinding.DialogTipBinding
+
+import util.ToastUtil
+
+class TipDialog(private val context: Context) {
+    private var dialog: Dialog? = null
+    private var binding: DialogTipBinding? = null
+
+    fun show(
+        title: String?,
+        content: String?,
+        listener: OnTipConfirmListener?
+    ) {
+        if (dialog == null) {
+            binding = DialogTipBinding.inflate(LayoutInflater.from(context))
+            dialog = Dialog(context)
+            dialog!!.setContentView(binding!!.root)
+            dialog!!.setCanceledOnTouchOutside(true)
+            dialog!!.setCancelable(true)
+            // 取消
+            binding!!.d.setOnClickListener(OptionDialogCancelListener(this))
+        }
+        binding!!.g.text = title
+        binding!!.e.text = content
+        binding!!.f.setOnClickListener(OptionDialogConfirmListener(this, listener))
+        // 展示
+        dialog!!.show()
+        dialog!!.window?.let {
+            it.setBackgroundDrawable(null)
+            val params = it.attributes
+            params.width = ToastUtil.getScreenWidth(context) - ToastUtil.dp2px(context, 60f)
+            it.attributes = params
+        }
+    }
+
+    interface OnTipConfirmListener {
+        fun onConfirm()
+    }
+}

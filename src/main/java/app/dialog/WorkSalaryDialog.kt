@@ -1,0 +1,53 @@
+package app.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+
+import com.tordarex.xsgjgt.databinding.DialogWorkSalaryBinding
+
+import app.data.model.WorkTypeEntity
+
+import util.ToastUtil
+
+class WorkSalaryDialog(private val context: Context) {
+    private var dialog: Dialog? = null
+    private var binding: DialogWorkSalaryBinding? = null
+
+    fun show(
+        title: String,
+        workType: WorkTypeEntity?,
+        listener: OnSalarySelectedListener?
+    ) {
+        if (dialog == null) {
+            binding = DialogWorkSalaryBinding.inflate(LayoutInflater.from(context))
+            dialog = Dialog(context)
+            dialog!!.setContentView(binding!!.root)
+            dialog!!.setCanceledOnTouchOutside(true)
+            dialog!!.setCancelable(true)
+            binding!!.f.setOnClickListener(SalaryDialogCancelListener(this))
+        }
+        binding!!.h.text = title
+        workType?.let {
+            binding!!.d.setText(it.workName)
+            binding!!.e.setText(it.salary.toString())
+        }
+        binding!!.g.setOnClickListener(
+            SalaryDialogConfirmListener(
+                listener,
+                this
+            )
+        )
+        dialog!!.show()
+        dialog!!.window?.let {
+            it.setBackgroundDrawable(null)
+            val params = it.attributes
+            params.width = ToastUtil.getScreenWidth(context) - 200
+            it.attributes = params
+        }
+    }
+
+    interface OnSalarySelectedListener {
+        fun onConfirm(name: String, salary: Int)
+    }
+}

@@ -1,0 +1,19 @@
+package app.home.listener
+
+import com.tordarex.xsgjgt.ui.home.AddRecordActivity
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
+
+import app.helper.DateFormatUtil
+
+class DatePickedListener(private val activity: AddRecordActivity) : OnDatePickedListener {
+    override fun onDatePicked(year: Int, month: Int, day: Int) {
+        activity.apply {
+            this.year = year
+            this.month = month
+            this.day = day
+        }
+        // The label shows only zero-padded month and day; the year is stored but not displayed.
+        activity.binding.tvDate.text =
+            "${DateFormatUtil.pad(activity.month)}月${DateFormatUtil.pad(activity.day)}日"
+    }
+}

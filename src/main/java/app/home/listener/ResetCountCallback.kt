@@ -1,0 +1,11 @@
+package app.home.listener
+
+import app.helper.Callback
+import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
+
+class ResetCountCallback(private val viewModel: AddRecordViewModel) : Callback {
+    override fun call() {
+        // Always resets the selection to index 0, whatever was selected before.
+        viewModel.selectedIndex.value = 0
+    }
+}

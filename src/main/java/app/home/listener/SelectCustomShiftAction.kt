@@ -1,0 +1,14 @@
+package app.home.listener
+
+import binding.action.OnActionCall
+import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
+
+//选择值班操作
+class SelectCustomShiftAction(private val viewModel: AddRecordViewModel) : OnActionCall {
+    /**
+     * Index 5 is outside 0 to 4, so AddRecordShiftObserver shows 值班.
+     */
+    override fun call() {
+        viewModel.selectedIndex.value = 5
+    }
+}

@@ -1,0 +1,14 @@
+package app.home.listener
+
+import binding.action.OnActionCall
+import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
+
+//选择晚班操作
+class SelectEveningShiftAction(private val viewModel: AddRecordViewModel) : OnActionCall {
+    /**
+     * Index 2 is the code AddRecordShiftObserver labels as 晚班.
+     */
+    override fun call() {
+        viewModel.selectedIndex.value = 2
+    }
+}

@@ -1,0 +1,14 @@
+package app.home.listener
+
+import binding.action.OnActionCall
+import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
+
+//选择中间班次操作
+class SelectMiddleShiftAction(private val viewModel: AddRecordViewModel) : OnActionCall {
+    /**
+     * Index 4 is the code AddRecordShiftObserver labels as 中班.
+     */
+    override fun call() {
+        viewModel.selectedIndex.value = 4
+    }
+}

@@ -1,0 +1,14 @@
+package app.home.listener
+
+import binding.action.OnActionCall
+import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
+
+//选择早班操作
+class SelectMorningShiftAction(private val viewModel: AddRecordViewModel) : OnActionCall {
+    /**
+     * Index 3 is the code AddRecordShiftObserver labels as 早班.
+     */
+    override fun call() {
+        viewModel.selectedIndex.value = 3
+    }
+}

@@ -1,0 +1,19 @@
+package app.listener
+
+import com.tordarex.xsgjgt.R
+import com.tordarex.xsgjgt.widget.SwipeMenuLayout
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class AlarmSwipeCloseAction(law: BaseViewHolder) : () -> Unit {
+
+    val holder: BaseViewHolder
+
+    init {
+        holder = law
+    }
+
+    override fun invoke() {
+        // The row layout must contain a SwipeMenuLayout with this id.
+        holder.getView<SwipeMenuLayout>(R.id.menu_delete_swl).close()
+    }
+}

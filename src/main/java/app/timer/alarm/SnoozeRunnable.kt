@@ -1,0 +1,19 @@
+package app.timer.alarm
+
+import android.view.View
+import android.view.WindowManager
+import com.tordarex.xsgjgt.server.TimerClockService
+
+class SnoozeRunnable(private val service: TimerClockService,private val params: WindowManager.LayoutParams) : Runnable {
+
+    /**
+     * Hides timeText and sets a fixed clock label before showing the alarm again.
+     */
+    override fun run() {
+        service.timeText?.visibility = View.INVISIBLE
+        service.clockText?.text = "闹钟提醒"
+        val desc = "闹钟${service.clockText?.text}时间到,显示延时提醒"
+        TimerClockService.showAlarm(service,params)
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.ui.tabs
+
+import androidx.lifecycle.Observer
+import app.helper.AdManager
+import app.helper.InterstitialAdCallback
+import com.tordarex.xsgjgt.ui.MainActivity
+import com.tordarex.xsgjgt.ui.clock.ClockFragment
+import com.tordarex.xsgjgt.ui.home.HomeFragment
+import com.tordarex.xsgjgt.ui.mine.MineFragment
+import com.tordarex.xsgjgt.ui.tab3.Tab3Fragment
+import com.hhjz.adlib.HHADSDK
+import com.hhjz.adlib.R
+
+/**
+ * Shows the fragment for the new tab index and hides the previous one. Indexes outside 0..3 return
+ * early and change nothing.
+ */
+class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
+    
+    override fun onChanged(position: Int) {
+        val index = position
+        val a = activity
+        
+        // Each tab fragment is created once and cached on the activity, so later switches reuse
+        // the same instance.
+        val target = when (index) {
+            0 -> a.homeFragment ?: HomeFragment().also { a.homeFragment = it }
+            1 -> a.clockFragment ?: ClockFragment().also { a.clockFragment = it }
+            2 -> a.tab3Fragment ?: Tab3Fragment().also { a.tab3Fragment = it }
+            3 -> a.mineFragment ?: MineFragment().also { a.mineFragment = it }
+            else -> null
+        } ?: return
+
+        // Standard Fragment switching
+        val current = a.currentFragment
+        if (current != null && current != target) {
+            val ft = a.mFragmentManager!!.beginTransaction()
+            // A fragment that is already added is only shown again rather than added a second
+            // time.
+            if (target.isAdded) {
+                ft.hide(current).show(target).commitAllowingStateLoss()
+            } else {
+                ft.hide(current).add(R.id.frameLayout, target, target.javaClass.simpleName).commitAllowingStateLoss()
+            }
+            a.currentFragment = target
+        } else if (current == null) {
+            val ft = a.mFragmentManager!!.beginTransaction()
+            ft.add(R.id.frameLayout, target, target.javaClass.simpleName).commit()
+            a.currentFragment = target
+        }
+        
+        // Interstitial ad on tab switch, loaded at most once per 500 ms
+        if (!a.isFirstResume) {
+            val adManager = AdManager.getInstance()
+            val currentTimeMillis = System.currentTimeMillis()
+            // Example: taps at 1000 ms and 1400 ms are 400 ms apart, so the second tap loads no
+            // ad.
+            if (currentTimeMillis - adManager.lastLoadTime > 500L) {
+                adManager.lastLoadTime = currentTimeMillis
+                // The placement id is "cp" plus index + 4, so tab 0 uses cp4 and tab 3 uses cp7.
+                HHADSDK.loadInner(
+                    a,
+                    "cp${index + 4}",
+                    "\u9996\u9875\u70b9\u51fbTAB\u5207\u6362\u5c55\u793a\u63d2\u5c4f",
+                    InterstitialAdCallback(adManager, null)
+                )
+            }
+        }
+        // This flag is cleared on every call, so only the first call skips the ad.
+        a.isFirstResume = false
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.tabs
+
+import com.tordarex.xsgjgt.ui.MainViewModel
+import mvvm.binding.command.ActionCallback
+
+/**
+ * Selects tab 3 by setting tabIndex; observers of tabIndex do the switch.
+ */
+class SelectTab3Action(private val viewModel: MainViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.tabIndex.value = 3
+    }
+}

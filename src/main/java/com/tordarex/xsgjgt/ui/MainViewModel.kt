@@ -1,0 +1,23 @@
+package com.tordarex.xsgjgt.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.ui.tabs.SelectTab0Action
+import app.ui.tabs.SelectTab1Action
+import app.ui.tabs.SelectTab2Action
+import app.ui.tabs.SelectTab3Action
+import app.mvvm.core.binding.command.LazyHolder
+import com.calsalix.basemvvm.base.BaseViewModel
+
+class MainViewModel (application: Application) : BaseViewModel(application) {
+    // 底部标签
+    val tabIndex = MutableLiveData(0)
+
+    /**
+     * One lazily held select action per bottom tab, indexes 0 to 3.
+     */
+    val firstSource = LazyHolder<Any>(SelectTab0Action(this))
+    val secondSource = LazyHolder<Any>(SelectTab1Action(this))
+    val thirdSource = LazyHolder<Any>(SelectTab2Action(this))
+    val fourthSource = LazyHolder<Any>(SelectTab3Action(this))
+}

@@ -1,0 +1,32 @@
+package com.tordarex.xsgjgt.ui.clock
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calsalix.basemvvm.base.BaseViewModel
+import app.clock.listener.MarkStateCallback
+import app.clock.listener.PauseStateCallback
+import app.clock.listener.ResetStateCallback
+import app.clock.listener.RestartStateCallback
+import app.clock.listener.ResumeStateCallback
+import app.clock.listener.SetModeCallback
+import app.clock.listener.StartStateCallback
+import app.clock.listener.StopStateCallback
+import common.mvvm.base.binding.command.LazyHolder
+
+/**
+ * 闹钟页的 ViewModel：持有各操作命令，并暴露整型事件给 Fragment 观察。
+ */
+class ClockViewModel(application: Application) : BaseViewModel(application) {
+    val navigationEvent = MutableLiveData<Int>()
+    /**
+     * Each command is built with this view model at construction and held as LazyHolder<Any>.
+     */
+    val startCallback = LazyHolder<Any>(StartStateCallback(this))
+    val setModeCallback = LazyHolder<Any>(SetModeCallback(this))
+    val pauseCallback = LazyHolder<Any>(PauseStateCallback(this))
+    val resumeCallback = LazyHolder<Any>(ResumeStateCallback(this))
+    val markCallback = LazyHolder<Any>(MarkStateCallback(this))
+    val resetCallback = LazyHolder<Any>(ResetStateCallback(this))
+    val restartCallback = LazyHolder<Any>(RestartStateCallback(this))
+    val stopCallback = LazyHolder<Any>(StopStateCallback(this))
+}

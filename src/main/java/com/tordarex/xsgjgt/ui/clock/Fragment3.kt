@@ -1,0 +1,55 @@
+package com.tordarex.xsgjgt.ui.clock
+
+import android.view.View
+import com.tordarex.xsgjgt.R
+import com.tordarex.xsgjgt.databinding.Fragment3Binding
+import com.tordarex.xsgjgt.widget.SpiritLevelView
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmFragment
+import common.app.clock.helper.TiltSensorWatcher
+import app.clock.listener.Fragment3FinishClickListener
+import kotlin.math.abs
+
+/**
+ * 水平仪工具页：监听姿态传感器并实时渲染气泡偏移。
+ */
+class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
+    private var spiritLevelView:SpiritLevelView?=null
+    /**
+     * A tilt beyond 60 degrees pins the bubble to the edge of the view.
+     */
+    private val angleLimit=60
+
+    override fun a() = R.layout.fragment3
+    override fun h() = i(BaseViewModel::class.java)
+
+    override fun e(view: View) {
+        spiritLevelView = x.d
+        TiltSensorWatcher(requireContext(),
+            { _, pitch, roll ->
+                val newX = spiritLevelView!!.width.toFloat()
+                val newY = spiritLevelView!!.height.toFloat()
+                var bubbleX=newX/2
+                var bubbleY=newY/2
+                // For example, with width 300 and roll 30 the bubble is at 150 + 75 = 225. A roll
+                // of 70 pins it at 300. The offset is truncated to whole pixels.
+                bubbleX = if (abs(roll)>angleLimit) if (roll>0)bubbleX+newX/2 else bubbleX-newX/2  else bubbleX + (((newX/2) * roll) / angleLimit).toInt()
+                bubbleY = if (abs(pitch)>angleLimit) if (pitch>0)bubbleY+newY/2 else bubbleY-newY/2 else bubbleY+(((newY/2)* pitch)/ angleLimit).toInt()
+                spiritLevelView!!.apply {
+                    setBubbleX(bubbleX)
+                    setBubbleY(bubbleY)
+                    invalidate()
+                }
+                // Angles are shown as absolute values truncated to whole degrees.
+                x.g.text=abs(pitch).toInt().toString()
+                x.f.text=abs(roll).toInt().toString()
+            })
+
+    }
+
+    override fun initData() {
+        x.e.setOnClickListener(Fragment3FinishClickListener(this))
+    }
+
+    override fun g() = 3
+}

@@ -1,0 +1,64 @@
+package com.tordarex.xsgjgt.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.data.dao.RecordDao
+import app.data.dao.WorkDao
+import app.home.listener.ClearShiftAction
+import app.home.listener.ResetCountCallback
+import app.home.listener.SelectCustomShiftAction
+import app.home.listener.SelectDayShiftAction
+import app.home.listener.SelectEveningShiftAction
+import app.home.listener.SelectMiddleShiftAction
+import app.home.listener.SelectMorningShiftAction
+import app.home.listener.SelectNightShiftAction
+import com.tordarex.xsgjgt.room.AppDatabase
+import com.calsalix.basemvvm.base.BaseViewModel
+import o.e0.a.c.b.b
+
+/**
+ * State for the add-record screen. durationType 0 means half-hour steps and 1 means exact time, as
+ * the Activity sets it from a record.
+ */
+class AddRecordViewModel(application: Application) : BaseViewModel(application) {
+    // 选中的工作类型，默认为 0
+    val selectedIndex = MutableLiveData(0)
+
+    // 重置计数器
+    val resetCount = b<Any>(ResetCountCallback(this))
+
+    // 选择夜班
+    val nightShift = b<Any>(SelectNightShiftAction(this))
+
+    // 选择晚班
+    val eveningShift = b<Any>(SelectEveningShiftAction(this))
+
+    // 选择早班
+    val morningShift = b<Any>(SelectMorningShiftAction(this))
+
+    // 选择中班
+    val middleShift = b<Any>(SelectMiddleShiftAction(this))
+
+    // 选择自定义班次
+    val customShift = b<Any>(SelectCustomShiftAction(this))
+
+    // 持续时间类型，默认为 0
+    val durationType = MutableLiveData(0)
+
+    // 清空班次
+    val clearShift = b<Any>(ClearShiftAction(this))
+
+    // 选择白班
+    val dayShift = b<Any>(SelectDayShiftAction(this))
+
+    // 数据库实例
+    val db = AppDatabase.getInstance()
+
+    /**
+     * Salary settings are read through recordDao, a WorkDao. This field is a RecordDao.
+     */
+    val salaryDao: RecordDao = db.getLogDao()
+
+    // 薪资设定数据访问对象
+    val recordDao: WorkDao = db.getHistoryDao()
+}

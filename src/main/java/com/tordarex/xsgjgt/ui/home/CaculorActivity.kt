@@ -1,0 +1,46 @@
+package com.tordarex.xsgjgt.ui.home
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.tordarex.xsgjgt.databinding.ActivityCacularBinding
+import com.hhjz.adlib.R
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.calculate.CalculateFragment
+import com.calsalix.calculate.style.CalculateStyle
+import app.home.listener.CloseClickListener
+
+class CaculorActivity : MvvmActivity<ActivityCacularBinding, BaseViewModel>() {
+    override fun getLayoutId(): Int = com.tordarex.xsgjgt.R.layout.activity_cacular
+
+    override fun initData() {}
+
+    @SuppressLint("CommitTransaction")
+    override fun initView() {
+        // The style reaches CalculateFragment as a Parcelable under the "style" key of its
+        // arguments.
+        val innerStyle: CalculateStyle? = CalculateStyle.INNER_STYLE_EIGHT
+        val calculateFragment=CalculateFragment();
+        val bundle=Bundle();
+        bundle.putParcelable("style", innerStyle);
+        calculateFragment.arguments=bundle;
+        val fragmentTransaction = supportFragmentManager.beginTransaction()
+        // R here is com.hhjz.adlib.R, so frameLayout comes from that library. The tag is the
+        // fragment's simple class name.
+        fragmentTransaction.add(R.id.frameLayout, calculateFragment, CalculateFragment::class.java.simpleName)
+        // Does not throw if state was already saved, but the add can then be lost.
+        fragmentTransaction.commitAllowingStateLoss()
+    }
+
+    override fun initListener() {
+        // 关闭当前的 Activity
+        mViewDataBinding.ivBack.setOnClickListener(CloseClickListener(this))
+    }
+
+    override fun createViewModel(): BaseViewModel =
+        provideViewModel(BaseViewModel::class.java)
+
+    override fun getPageType(): Int{
+        return 15
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Builds the job-search page: it shows an interstitial when data is initialised, then fills a list
+ * whose header holds a search entry and a city label. The list and label stay in step with
+ * CityJobHelper through one update lambda. That lambda is registered as a city-change listener and
+ * also run once straight away.
+ */
+package com.tordarex.xsgjgt.ui.work
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.tordarex.xsgjgt.R
+import com.tordarex.xsgjgt.databinding.ActivityWorkBinding
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import app.helper.AdManager
+import app.helper.CityJobHelper
+import app.ui.work.listener.OpenCityListClickListener
+import app.ui.work.listener.OpenJobSearchClickListener
+
+class WorkActivity : MvvmActivity<ActivityWorkBinding, BaseViewModel>() {
+    override fun getLayoutId() = R.layout.activity_work
+
+    private var footerView: TextView? = null
+
+    override fun getPageId(): Int = 9
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun initData() {
+        // Passes the same 9 that getPageId returns.
+        AdManager.getInstance().showInterstitial(this, 9, "找工作页面展示插屏", null)
+    }
+
+    override fun initView() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = JobAdapter().apply {
+            addHeaderView(View.inflate(this@WorkActivity, R.layout.item_work_header, null).apply {
+                findViewById<View>(R.id.search_view).setOnClickListener(OpenJobSearchClickListener.instance)
+                // Kept in a field so the update lambda can still reach the label after the header
+                // is built.
+                footerView = findViewById(R.id.position)
+                footerView?.text = CityJobHelper.cityName
+                footerView?.setOnClickListener(OpenCityListClickListener.instance)
+            })
+            c_4 = true
+            // Refreshes the city label and shows up to 30 shuffled jobs
+            val updateFunction: () -> Unit = {
+                footerView?.text = CityJobHelper.cityName
+                v(CityJobHelper.jobs.toMutableList().apply { shuffle() }.take(30))
+            }
+            // Registered before the first call, so every later city change reruns this same
+            // lambda.
+            CityJobHelper.cityChangeListeners.add(updateFunction)
+            // The immediate run fills the list and label for the current city without waiting for
+            // a change.
+            updateFunction.invoke()
+        }
+    }
+
+}

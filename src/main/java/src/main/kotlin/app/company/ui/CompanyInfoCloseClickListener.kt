@@ -1,0 +1,16 @@
+package app.company.ui
+
+import android.view.View
+import com.tordarex.xsgjgt.ui.company.CompanyInfo10Activity
+
+class CompanyInfoCloseClickListener(
+  val activity: CompanyInfo10Activity
+) : View.OnClickListener {
+
+  /**
+   * Closes only this info screen; the screen that started it stays.
+   */
+  override fun onClick(v: View) {
+    activity.finish()
+  }
+}
