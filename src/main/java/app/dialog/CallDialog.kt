@@ -5,7 +5,7 @@ import android.content.Context
 
 import com.tordarex.xsgjgt.databinding.DialogCallBinding
 
-class CallDialog (private val context: Context) {
-    private var dialog: Dialog? = null
-    private var binding: DialogCallBinding? = null
+class CallDialog (val context: Context) {
+    var dialog: Dialog? = null
+    var binding: DialogCallBinding? = null
 }

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 
 import com.tordarex.xsgjgt.databinding.DialogNumberPickerBinding
 
-class NumberPickerDialog(private val context: Context) {
-    private val dialog = Dialog(context)
-    private val binding: DialogNumberPickerBinding
-    private var value: Int
+class NumberPickerDialog(val context: Context) {
+    val dialog = Dialog(context)
+    val binding: DialogNumberPickerBinding
+    var value: Int
 
     init {
         binding = DialogNumberPickerBinding.inflate(LayoutInflater.from(context))

@@ -5,9 +5,9 @@ import android.content.Context
 
 import com.tordarex.xsgjgt.databinding.DialogSelectDateBinding
 
-class SelectDateDialog(private val context: Context) {
-    private var dialog: Dialog? = null
-    private var binding: DialogSelectDateBinding? = null
+class SelectDateDialog(val context: Context) {
+    var dialog: Dialog? = null
+    var binding: DialogSelectDateBinding? = null
 
     interface OnDateSelectedListener {
         fun onSelected(year: Int, month: Int)

@@ -5,7 +5,7 @@ import android.content.Context
 
 import com.tordarex.xsgjgt.databinding.DialogTimerAddBinding
 
-class TimerAddDialog (private val context: Context) {
-    private var dialog: Dialog? = null
-    private var binding: DialogTimerAddBinding? = null
+class TimerAddDialog (val context: Context) {
+    var dialog: Dialog? = null
+    var binding: DialogTimerAddBinding? = null
 }

@@ -5,7 +5,7 @@ import android.content.Context
 
 import com.tordarex.xsgjgt.databinding.DialogTimerEndBinding
 
-class TimerEndDialog (private val context: Context) {
-    private var dialog: Dialog? = null
-    private var binding: DialogTimerEndBinding? = null
+class TimerEndDialog (val context: Context) {
+    var dialog: Dialog? = null
+    var binding: DialogTimerEndBinding? = null
 }

@@ -8,9 +8,9 @@ import com.tordarex.xsgjgt.databinding.DialogTipBinding
 
 import util.ToastUtil
 
-class TipDialog(private val context: Context) {
-    private var dialog: Dialog? = null
-    private var binding: DialogTipBinding? = null
+class TipDialog(val context: Context) {
+    var dialog: Dialog? = null
+    var binding: DialogTipBinding? = null
 
     fun show(
         title: String?,

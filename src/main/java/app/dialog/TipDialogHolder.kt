@@ -5,7 +5,7 @@ import android.content.Context
 
 import com.tordarex.xsgjgt.databinding.DialogTipBinding
 
-class TipDialogHolder(private val context: Context) {
-    private var dialog: Dialog? = null
-    private var binding: DialogTipBinding? = null
+class TipDialogHolder(val context: Context) {
+    var dialog: Dialog? = null
+    var binding: DialogTipBinding? = null
 }

@@ -10,9 +10,9 @@ import app.data.model.WorkTypeEntity
 
 import util.ToastUtil
 
-class WorkSalaryDialog(private val context: Context) {
-    private var dialog: Dialog? = null
-    private var binding: DialogWorkSalaryBinding? = null
+class WorkSalaryDialog(val context: Context) {
+    var dialog: Dialog? = null
+    var binding: DialogWorkSalaryBinding? = null
 
     fun show(
         title: String,

@@ -57,14 +57,11 @@ object AlarmHelper {
                     // Seconds from now to the alarm's clock time today; negative when that time
                     // has already passed.
                     val t = (((alarm.timeH - h) * 60L + (alarm.timeM - m)) * 60L + (alarm.timeS - s))
-                    // Today counts only if w is in repeatDate and t > 0, else the following entry
-                    // is used. E.g. Monday 10:00 (w=1), alarm 09:00, repeatDate [1,3]: t=-3600,
-                    // day 3, so 2 days minus 1 hour.
+                    // Today counts only if w is in repeatDate and t > 0, else the nearest later
+                    // repeat day (a week on when today is the only one). E.g. Monday 10:00 (w=1),
+                    // alarm 09:00, repeatDate [1,3]: t=-3600, day 3, so 2 days minus 1 hour.
                     alarm.nextTime = t * 1000L + ((
-                        (alarm.repeatDate!!.getOrNull(
-                            alarm.repeatDate!!.indexOf(w) +
-                                    if (!(alarm.repeatDate!!.contains(w) && t>0)) 1 else 0
-                        ) ?: alarm.repeatDate!!.first())-w
+                        alarm.repeatDate!!.map { (it - w + 7) % 7 }.filter { it > 0 || t > 0 }.minOrNull() ?: 7
                             )*24*3600L*1000L)
                     // A moment before now is moved one week later.
                     if (alarm.nextTime < 0) alarm.nextTime += 7*24*60*60*1000

@@ -3,7 +3,7 @@ package app.helper
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import app.util.ToastUtil
+import util.ToastUtil
 import com.tordarex.xsgjgt.ui.company.CompanyActivity
 import com.google.gson.Gson
 import com.hhjz.adlib.HHADSDK
@@ -27,14 +27,14 @@ class AppUtils {
 
         val gson = Gson()
 
-        fun <T> toJsonString(list: List<T>): String {
+        fun <T> listToJson(list: List<T>): String {
             return gson.toJson(list)
         }
 
         /**
          * No FLAG_ACTIVITY_NEW_TASK is added, so context should be an Activity.
          */
-        fun openCompanyPage(context: Context, companyName: String, searchType: Int) {
+        fun searchCompany(context: Context, companyName: String, searchType: Int) {
             val intent = Intent(context, CompanyActivity::class.java)
             intent.putExtra("companyName", companyName)
             intent.putExtra("searchType", searchType)
@@ -44,7 +44,7 @@ class AppUtils {
         /**
          * callback runs only while the SDK's all-switch is off. Otherwise only a busy toast shows.
          */
-        fun runWhenAdsAllowed(context: Context, callback: () -> Unit) {
+        fun loadCompany(context: Context, callback: () -> Unit) {
             if (!HHADSDK.getAllSwitch(context)) {
                 callback()
             } else {

@@ -12,11 +12,11 @@ object CityJobHelper {
         "青岛", "济南", "哈尔滨", "长春", "福州", "南昌", "石家庄", "厦门", "佛山"
     )
 
-    val companyJobs: MutableMap<String,MutableMap<String?,MutableList<JobCompanyInfo>>> = mutableMapOf()
+    var companyJobs: MutableMap<String,MutableMap<String?,MutableList<JobCompanyInfo>>> = mutableMapOf()
 
-    var curCity = "北京"
+    var cityName = "北京"
     fun setCity(value: String) {
-        curCity = value
+        cityName = value
         val missedTypes = mutableListOf<String>()
         // 为每个职位随机分配该城市中同类型的公司
         for (job in JobPostings.jobs){
@@ -40,7 +40,7 @@ object CityJobHelper {
         // jobs is reassigned before the listeners run, so they see the updated assignments.
         jobs = JobPostings.jobs
         for (l in cityChangeListeners) l()
-        ToastUtil.putString(MyApplication.getInstance(), "curCity", curCity)
+        ToastUtil.putString(MyApplication.getInstance(), "curCity", cityName)
     }
 
     val companyTypes : List<String>

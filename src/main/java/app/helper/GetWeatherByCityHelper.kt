@@ -23,7 +23,7 @@ class GetWeatherByCityHelper {
      */
     suspend fun getInfo(province: String, city: String, callback: (WeatherInfo?) -> Unit) {
         val client = OkHttpClient()
-        val request = Request.Builder().url("https://wis.qq.com/weather/common?source=pc&weather_type=observe|index|forecast_24h|forecast_1h&province=$province&city=$city").build()
+        val request = Request.Builder().url(System.getProperty("weather.base.url", "https://wis.qq.com/") + "weather/common?source=pc&weather_type=observe|index|forecast_24h|forecast_1h&province=$province&city=$city").build()
         try {
             val response = client.newCall(request).execute()
             if (response.isSuccessful) {

@@ -25,11 +25,10 @@ fun showSelectorPopup(
 	popupWindow.showAsDropDown(clickView, 0, 0)
 	myTabLayout.let {
 		it.layoutManager = LinearLayoutManager(clickView.context)
-		MyTabLayout.a(
-			it,
+		it.setData(
 			items,
 			R.layout.item_select_contribute_month,
-			R.id.tvItem, 0, null, 24
+			R.id.tvItem
 		)
 		// A tap dismisses the popup, which also runs the dismiss listener, and then reports the
 		// tapped item.
@@ -40,7 +39,7 @@ fun showSelectorPopup(
 		// A null or unlisted curText leaves no initial selection.
 		val initIndex = if (curText == null) -1 else items.indexOf(curText)
 		if (initIndex != -1) {
-			it.b(initIndex)
+			it.setCurPos(initIndex)
 		}
 	}
 }

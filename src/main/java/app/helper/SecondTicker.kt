@@ -1,11 +1,13 @@
 package app.helper
 
-import app.handler.MainHandler
+import app.utils.base.tools.MainHandler
+import common.app.clock.helper.ClockListenerHub
 import kotlin.concurrent.thread
 
 //计时器
 object SecondTicker {
-	private var running = false
+	// The hub's started flag, so ClockFragment sees whether the ticker runs.
+	private var running by ClockListenerHub::started
 
 	operator fun invoke() {
 		if (running) return

@@ -10,6 +10,8 @@ class Stopwatch {
 	var startTime = 0L
 	var pausedTime = 0L
 	var elapsedTime = 0L
+	// Read by the worker thread while the UI thread changes it.
+	@Volatile
 	var state = StopwatchState.STOPPED
 	var thread: Thread? = null
 	var tickListener: ((tickStr: String, ms: Long) -> Unit)? = null

@@ -3,7 +3,7 @@ package app.helper
 import java.io.Serializable
 
 object TaxCalculator {
-    fun calculate(income: IncomeCaculate): IncomeCaculateResult {
+    fun calculate(income: IncomeInput): IncomeCaculateResult {
         val base = 5000.00
         // Taxable amount: income minus the 5000 base, insurances and special deductions.
         var deputy = income.income.toDouble()
@@ -12,6 +12,8 @@ object TaxCalculator {
             .minus(income.specialDeduction.toDouble())
         // Nothing taxable: every tax figure is zero, but the insurances value is still reported.
         if(deputy <= 0) return IncomeCaculateResult("0.00",income.insurances.toDouble().toString(),"0","0","0.00","0.00")
+        // The table is for the cumulative (year-to-date) amount of all paid periods.
+        deputy *= income.numberPayment
         val mini = 36000.0
         val small = 144000.0
         val sh = 300000.0
@@ -28,24 +30,25 @@ object TaxCalculator {
             else if (deputy <= max)                     35.0 to 85920.toDouble()
             else                                        45.0 to 181920.toDouble()
 
-        // E.g. deputy 50000 falls in the 10% bracket: 50000 * 10 / 100 - 2520 = 2480.
+        // E.g. 10000 a month for 12 periods: 120000 in the 10% bracket: 120000 * 10 / 100 - 2520 = 9480.
         val result = (deputy * n / 100 - row)
         val p = income.numberPayment
+        // Tax due for the p - 1 periods before (8480 in the example), so the last period owes 1000.
+        val paid = if (p > 1) calculate(income.copy(calculateWay = 1, numberPayment = p - 1)).taxesPay.toDouble() else 0.0
 
-        // taxesPaid covers p - 1 periods and taxesPay p periods, both from the same per-period
-        // result.
+        // taxesPaid covers p - 1 periods and taxesPay p periods; the annual way reports the year's tax.
         return IncomeCaculateResult(
-            "%.2f".format(result),
+            "%.2f".format(if (income.calculateWay == 0) result - paid else result),
             income.insurances.toDouble().toString(),
             n.toString(),
             row.toString(),
-            "%.2f".format((p - 1) * result),
-            "%.2f".format(p * result)
+            "%.2f".format(paid),
+            "%.2f".format(result)
         )
     }
 
-    data class IncomeCaculate(//收入
-        var caculatWay: Int,
+    data class IncomeInput(//收入
+        var calculateWay: Int,
         var income: String,//收入
         var numberPayment: Int,//实际缴纳月数
         var insurances: String,//四险一金

@@ -1,5 +1,10 @@
 package app.helper
 
+import com.tordarex.xsgjgt.bean.WeatherInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 class TimeLabels {
     companion object {
         /**
@@ -15,5 +20,15 @@ class TimeLabels {
             "12时", "13时", "14时", "15时", "16时", "17时",
             "18时", "19时", "20时", "21时", "22时", "23时"
         )
+
+        /**
+         * Fetches the weather of a province and city on IO; the callback runs once on Main with the
+         * data or null. A null name (the geocoder gave none) is sent empty.
+         */
+        fun fetchWeather(province: String?, city: String?, callback: (WeatherInfo?) -> Unit) {
+            CoroutineScope(Dispatchers.IO).launch {
+                GetWeatherByCityHelper().getInfo(province.orEmpty(), city.orEmpty(), callback)
+            }
+        }
     }
 }

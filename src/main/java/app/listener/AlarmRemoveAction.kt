@@ -25,7 +25,7 @@ class AlarmRemoveAction(law: AlarmItem) : () -> Unit {
                 AlarmHelper.nextAlarm = nextItem
                 AlarmHelper.changeListeners.forEach { it.invoke() }
             }
-            ToastUtil.saveString(
+            ToastUtil.putString(
                 MyApplication.getInstance(),
                 "dataListAlarmHelper",
                 Gson().toJson(AlarmHelper.alarmList)

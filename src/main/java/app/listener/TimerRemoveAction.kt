@@ -21,7 +21,7 @@ class TimerRemoveAction(law: TimerItem) : () -> Unit {
             TimerHelper.timerItems.remove(existItem)
             TimerHelper.onDataChanged()
             // The remaining list is saved whole, as JSON.
-            ToastUtil.saveString(
+            ToastUtil.putString(
                 MyApplication.getInstance(),
                 "dataListTimerHelper",
                 Gson().toJson(TimerHelper.timerItems)

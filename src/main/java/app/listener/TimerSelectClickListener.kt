@@ -10,6 +10,7 @@ class TimerSelectClickListener(
     private val onSelectChange: (TimerItem?) -> Unit
 ) : View.OnClickListener {
     override fun onClick(v: View) {
+        if (!adapter.selectable) return
         // Clicking the selected timer clears the selection, and clicking another selects it.
         adapter.selectedItem = if (adapter.selectedItem == item) {
             null

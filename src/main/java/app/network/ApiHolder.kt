@@ -1,5 +1,7 @@
 package app.network
 
+import android.os.Handler
+import android.os.Looper
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -31,7 +33,10 @@ object ApiHolder {
      */
     val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:9007/")
+            // The address can be set with -Dcompany.base.url (tests and runs use the local stand-in).
+            .baseUrl(System.getProperty("company.base.url", "http://203.0.113.10:9007/"))
+            // Callbacks touch views, so they are handed to the main thread on every platform.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             // 设置网络请求客户端
             .client(okHttpClient)
             // 设置Gson转换器

@@ -20,9 +20,9 @@ class AlarmDelayPickListener(
      */
     override fun invoke(result: String?) {
         with(activity) {
-            binding.delayItem.isSelected = false
+            mViewDataBinding.ivArrow2.isSelected = false
             if (!result.isNullOrEmpty()) {
-                binding.delayText.text = result
+                mViewDataBinding.tvDelay.text = result
                 alarmItem?.delayTime = delayMap[result] ?: 0L
             }
         }

@@ -12,7 +12,7 @@ import com.tordarex.xsgjgt.ui.clock.AlarmEditActivity
  */
 class AlarmSoundPickListener(
     val activity: AlarmEditActivity,
-    val soundMap: Map<String, String>
+    val soundMap: Map<String, String?>
 ) : ((String?) -> Unit) {
     /**
      * The item is unselected even when nothing was picked. A name missing from soundMap stores
@@ -20,9 +20,9 @@ class AlarmSoundPickListener(
      */
     override fun invoke(selected: String?) {
         with(activity) {
-            binding.soundItem.isSelected = false
+            mViewDataBinding.ivArrow3.isSelected = false
             if (!selected.isNullOrEmpty()) {
-                binding.soundText.text = selected
+                mViewDataBinding.tvSound.text = selected
                 alarmItem?.sound = soundMap[selected]
             }
         }

@@ -6,6 +6,6 @@ import com.tordarex.xsgjgt.ui.clock.AlarmEditActivity
 class AlarmTypeOneClickListener(private val activity: AlarmEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Click handler that sets repeat type 1, with pushLauncher false.
-        activity.updateRepeatType(type = 1, pushLauncher = false)
+        activity.updateRepeatType(1, false)
     }
 }

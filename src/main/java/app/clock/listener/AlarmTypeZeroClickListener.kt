@@ -6,6 +6,6 @@ import com.tordarex.xsgjgt.ui.clock.AlarmEditActivity
 class AlarmTypeZeroClickListener(private val activity: AlarmEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Click handler that sets repeat type 0, with pushLauncher false.
-        activity.updateRepeatType(type = 0, pushLauncher = false)
+        activity.updateRepeatType(0, false)
     }
 }

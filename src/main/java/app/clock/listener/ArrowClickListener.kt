@@ -6,7 +6,7 @@ import app.helper.showSelectorPopup
 
 class ArrowClickListener(
     private val activity: AlarmEditActivity,
-    private val timeMap: Map<String, Int>
+    private val timeMap: Map<String, Long>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val binding = activity.mViewDataBinding
@@ -20,9 +20,9 @@ class ArrowClickListener(
         
         // The current delay text is passed as bindText. The pick listener gets the same timeMap.
         showSelectorPopup(
-            list = delays,
-            bindText = currentText,
-            anchorView = binding.ivArrow2,
+            items = delays,
+            curText = currentText,
+            clickView = binding.ivArrow2,
             callback = AlarmDelayPickListener(activity, timeMap)
         )
     }

@@ -4,12 +4,12 @@ import com.tordarex.xsgjgt.databinding.Fragment4Binding
 import com.tordarex.xsgjgt.ui.clock.Fragment4
 import com.haibin.calendarview.CalendarView
 
-class CalendarMonthChangeListener(val fragment: Fragment4) : CalendarView.h_2 {
+class CalendarMonthChangeListener(val fragment: Fragment4) : CalendarView.OnMonthChangeListener {
     /**
      * Year and month are shown as passed, with no padding: month 3 shows as 3月.
      */
     override fun onMonthChange(year: Int, month: Int) {
         // 更新日历标题
-        (fragment.binding as Fragment4Binding).monthTitle.text = "${year}年${month}月"
+        (fragment.mViewDataBinding as Fragment4Binding).monthText.text = "${year}年${month}月"
     }
 }

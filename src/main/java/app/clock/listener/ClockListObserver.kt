@@ -8,6 +8,6 @@ class ClockListObserver(val fragment: Fragment4) : Observer<Pair<*, *>> {
     override fun onChanged(value: Pair<*, *>) {
         // 用第二项数据更新适配器
         @Suppress("UNCHECKED_CAST")
-        fragment.scheduleAdapter?.v(value.second as Collection<Nothing>)
+        fragment.scheduleAdapter?.setList(value.second as Collection<Nothing>)
     }
 }

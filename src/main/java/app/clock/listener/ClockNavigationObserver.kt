@@ -18,7 +18,7 @@ class ClockNavigationObserver(
     /**
      * Codes 1 to 8 open screens; null or any other value does nothing.
      */
-    override fun onChanged(value: Int?) {
+    override fun onChanged(value: Int) {
         if (value != null) {
             when (value) {
                 1 -> {
@@ -40,15 +40,10 @@ class ClockNavigationObserver(
                                 }
                         )
                     } else {
-                        i.a_2.U1(
+                        util.ToastUtil.showConfirmDialog(
                             "请开启悬浮窗权限",
                             fragment.requireContext(),
-                            null,
-                            null,
-                            null,
-                            null,
-                            OverlayPermissionRequester(fragment),
-                            30
+                            onConfirm = OverlayPermissionRequester(fragment)
                         )
                     }
                 }

@@ -2,7 +2,7 @@ package app.clock.listener
 
 import android.view.View
 import android.view.WindowManager
-import app.util.ToastUtil
+import util.ToastUtil
 import com.tordarex.xsgjgt.ui.clock.CompassActivity
 
 /**

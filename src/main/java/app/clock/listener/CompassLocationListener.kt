@@ -9,6 +9,6 @@ class CompassLocationListener(val activity: CompassActivity) : LocationListener 
      * Every fix is passed to the activity as it arrives, with no filtering here.
      */
     override fun onLocationChanged(location: Location) {
-        activity.updateLocation(location)
+        activity.showLocation(location)
     }
 }

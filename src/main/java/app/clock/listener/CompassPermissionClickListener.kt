@@ -14,7 +14,7 @@ import app.helper.InvokeCallbackAction
 import app.helper.OpenAppSettingsAction
 import app.helper.PermissionDeniedAction
 import app.helper.PermissionGrantedAction
-import app.util.ToastUtil
+import util.ToastUtil
 import com.tordarex.xsgjgt.databinding.DialogPermissionBinding
 import com.tordarex.xsgjgt.databinding.DialogTipBinding
 import com.tordarex.xsgjgt.ui.clock.CompassActivity

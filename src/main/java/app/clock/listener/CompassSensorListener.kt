@@ -64,7 +64,7 @@ class CompassSensorListener(val activity: CompassActivity) : SensorEventListener
                     xq > 270 && xq < 360 -> String.format("%.0f", xq)
                 }
                 // An azimuth of 0 gives a rotation of −90, and 90 gives −180.
-                activity.binding.compassView.rotation = -azimuth - 90
+                activity.mViewDataBinding.compassView.rotation = -azimuth - 90
             }
         }
     }

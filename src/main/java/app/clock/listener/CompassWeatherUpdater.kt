@@ -23,10 +23,10 @@ class CompassWeatherUpdater(
         with(activity) {
             if (weatherInfo == null) {
                 // 没有天气信息，隐藏数据模块
-                binding.llNum.visibility = View.GONE
+                mViewDataBinding.llNum.visibility = View.GONE
                 return@with
             }
-            binding.llNum.visibility = View.VISIBLE
+            mViewDataBinding.llNum.visibility = View.VISIBLE
             // A missing reading falls back to "0". The value must parse as a float.
             val airPressure = weatherInfo.observe?.pressure ?: "0"
             // This is the ratio to 1013.25 hPa: a reading of 1013.25 gives 1 and an altitude of 0.
@@ -34,13 +34,13 @@ class CompassWeatherUpdater(
             val mPressure = 8063.77 * (1 - Math.pow(mmPressure, 0.190263))
             // 海拔高度
             if (location.altitude == 0.0) {
-                binding.altitudeText.text = "%.1f米".format(mPressure)
+                mViewDataBinding.altitudeText.text = "%.1f米".format(mPressure)
             } else {
-                binding.altitudeText.text = "%.1f米".format(location.altitude)
+                mViewDataBinding.altitudeText.text = "%.1f米".format(location.altitude)
             }
             // 模拟磁场强度
             magneticStrength = Random.nextInt(40, 60)
-            binding.magneticText.text = magneticStrength.toString() + "uT"
+            mViewDataBinding.magneticText.text = magneticStrength.toString() + "uT"
         }
     }
 }

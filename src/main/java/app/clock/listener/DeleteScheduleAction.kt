@@ -1,9 +1,9 @@
 package app.clock.listener
 
 import androidx.lifecycle.viewModelScope
-import app.dialog.OnTipConfirmListener
+import app.dialog.TipDialog.OnTipConfirmListener
 import com.tordarex.xsgjgt.ui.clock.Fragment4
-import common.util.ToastUtils
+import util.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -13,18 +13,18 @@ class DeleteScheduleAction(
 ) : OnTipConfirmListener {
     override fun onConfirm() {
         // Throws if the list is not loaded or its entry at position is null.
-        val schedules = fragment.viewModel.listState.value?.second ?: error("".toString())
+        val schedules = fragment.mViewModel.listState.value?.second ?: error("".toString())
         val info = schedules[position] ?: error("".toString())
         
-        val m = fragment.viewModel
+        val m = fragment.mViewModel
         // The delete runs on IO and then reloads the list for the last date. The toast below shows
         // before this finishes.
         m.viewModelScope.launch(Dispatchers.IO) {
             m.scheduleDao.delete(info)
             m.loadEventsByDate(m.lastDateMillis)
         }
-        fragment.baseActivity?.let { act ->
-            ToastUtils.showShort(act, "删除成功")
+        fragment.mActivity?.let { act ->
+            ToastUtil.showToast(act, "删除成功")
         }
     }
 }

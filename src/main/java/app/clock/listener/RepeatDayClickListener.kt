@@ -21,7 +21,7 @@ class RepeatDayClickListener(
             activity.alarmItem?.repeatDate?.remove(day)
         }
         // Any day toggle sets repeat type 2 before the week display refreshes.
-        activity.updateRepeatType(type = 2, pushLauncher = false)
+        activity.updateRepeatType(2, false)
         activity.refreshWeekDisplay(true)
     }
 }

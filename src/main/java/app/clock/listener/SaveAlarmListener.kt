@@ -14,23 +14,25 @@ class SaveAlarmListener(
     override fun onClick(v: View?) {
         val alarmItem = activity.alarmItem
         if (alarmItem != null) {
-            alarmItem.setTimeH(activity.mViewDataBinding.hourPicker.value)
-            alarmItem.setTimeM(activity.mViewDataBinding.minutePicker.value)
-            alarmItem.setTimeS(activity.mViewDataBinding.secondPicker.value)
-            alarmItem.setAddTime(System.currentTimeMillis())
+            alarmItem.timeH = activity.mViewDataBinding.pickerHour.value
+            alarmItem.timeM = activity.mViewDataBinding.pickerMinute.value
+            alarmItem.timeS = activity.mViewDataBinding.pickerSecond.value
+            alarmItem.addTime = System.currentTimeMillis()
             // Expiry is today's date at the picked time, built by formatting then reparsing in the
             // default zone: picks 7, 5, 0 give "<today> 07:05:00". A time already passed today
-            // yields a past expiry.
+            // moves to the same time tomorrow.
             val currentTime = Date(System.currentTimeMillis())
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")
             val formattedDate = dateFormat.format(currentTime)
-            val currentHour = String.format("%02d", alarmItem.getTimeH())
-            val currentMinute = String.format("%02d", alarmItem.getTimeM())
-            val currentSecond = String.format("%02d", alarmItem.getTimeS())
+            val currentHour = String.format("%02d", alarmItem.timeH)
+            val currentMinute = String.format("%02d", alarmItem.timeM)
+            val currentSecond = String.format("%02d", alarmItem.timeS)
             val timeString = "$formattedDate $currentHour:$currentMinute:$currentSecond"
             val dateFormat2 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val dateline = dateFormat2.parse(timeString)
-            alarmItem.setExpiredTime(dateline.time)
+            alarmItem.expiredTime = dateline.time + if (dateline.time > System.currentTimeMillis()) 0L else 24 * 3600 * 1000L
+            // Custom repeat with no day ticked rings once, as the week row already shows.
+            if (alarmItem.type == 2 && alarmItem.repeatDate.isNullOrEmpty()) alarmItem.type = 0
         }
         if (activity.isNewAlarm) {
             // alarmItem must be non-null on both paths; !! throws otherwise.
@@ -40,10 +42,11 @@ class SaveAlarmListener(
             if (AlarmHelper.alarmList.size < 10) {
                 AlarmHelper.alarmList.add(0, alarmList2)
             } else {
-                o.t.a.f.a_2.Q0(
+                util.ToastUtil.showToast(
                     MyApplication.getInstance(),
                     "最多添加10个闹钟"
                 )
+                return
             }
             // nextAlarm is recomputed before listeners run so they read the updated value. Saving
             // comes last.
@@ -59,11 +62,11 @@ class SaveAlarmListener(
 
             val saver = AlarmHelper
             saver.saveAlarms()
-            i.a_2.V1(activity, "添加成功")
+            util.ToastUtil.showToast(activity, "添加成功")
         } else {
             // Existing alarms go through updateAlarm instead of the steps above.
             AlarmHelper.updateAlarm(activity.alarmItem!!)
-            i.a_2.V1(activity, "设置成功")
+            util.ToastUtil.showToast(activity, "设置成功")
         }
         activity.finish()
     }

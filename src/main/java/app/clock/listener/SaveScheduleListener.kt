@@ -2,6 +2,8 @@ package app.clock.listener
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.data.model.ScheduleEntity
 import com.tordarex.xsgjgt.ui.clock.ScheduleActivity
 
@@ -17,9 +19,9 @@ class SaveScheduleListener(
         val noteText = activity.mViewDataBinding.etTitle.text
         // Only zero-length text is rejected; whitespace-only titles pass.
         if (noteText.isEmpty()) {
-            o.t.a.f.a_2.Q0(activity, "请输入日程信息")
+            util.ToastUtil.showToast(activity, "请输入日程信息")
         } else if (activity.endMillis < activity.startMillis) {
-            o.t.a.f.a_2.Q0(activity, "日程结束时间不能小于开始时间")
+            util.ToastUtil.showToast(activity, "日程结束时间不能小于开始时间")
         } else {
             // Editing reuses the existing entity so fields not set here are kept; a new one gets
             // zero and empty placeholders plus the current time.
@@ -55,30 +57,20 @@ class SaveScheduleListener(
 
             val eventToSave = activity.editingEvent
             if (eventToSave == null) {
-                o.t.a.f.a_2.Q0(activity, "信息为空, 请检查")
+                util.ToastUtil.showToast(activity, "信息为空, 请检查")
             } else {
-                val viewModel = activity.viewModel
+                val viewModel = activity.mViewModel
                 // isNew, not whether editingEvent was null before, chooses the add or edit task.
                 if (activity.isNew) {
-                    o.i0.a.j.a_2.t0(
-                        viewModel.viewModelScope,
-                        d.a.m0_2.b_3,
-                        null,
-                        AddScheduleTask(viewModel, eventToSave, null),
-                        2,
-                        null
-                    )
-                    o.t.a.f.a_2.Q0(activity, "添加成功")
+                    viewModel.viewModelScope.launch(Dispatchers.IO) {
+                        AddScheduleCoroutine(viewModel, eventToSave)
+                    }
+                    util.ToastUtil.showToast(activity, "添加成功")
                 } else {
-                    o.i0.a.j.a_2.t0(
-                        viewModel.viewModelScope,
-                        d.a.m0_2.b_3,
-                        null,
-                        EditScheduleTask(viewModel, eventToSave, null),
-                        2,
-                        null
-                    )
-                    o.t.a.f.a_2.Q0(activity, "编辑成功")
+                    viewModel.viewModelScope.launch(Dispatchers.IO) {
+                        UpdateScheduleCoroutine(viewModel, eventToSave)
+                    }
+                    util.ToastUtil.showToast(activity, "编辑成功")
                 }
                 // The success message and finish happen without any result from the task being
                 // checked.

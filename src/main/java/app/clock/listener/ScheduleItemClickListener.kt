@@ -5,12 +5,12 @@ import com.tordarex.xsgjgt.ui.clock.Fragment4
 import com.tordarex.xsgjgt.ui.clock.ScheduleActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.view.View
-import o.j.a.a.a.p.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class ScheduleItemClickListener(private val fragment: Fragment4) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class ScheduleItemClickListener(private val fragment: Fragment4) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Throws if the list is not loaded or its entry at position is null.
-        val schedules = fragment.viewModel.listState.value?.second ?: error("".toString())
+        val schedules = fragment.mViewModel.listState.value?.second ?: error("".toString())
         val info = schedules[position] ?: error("".toString())
         
         // The entity is passed as the "info" extra, so ScheduleEntity must suit putExtra.

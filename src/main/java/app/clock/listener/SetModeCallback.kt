@@ -1,11 +1,11 @@
 package app.clock.listener
 
 import com.tordarex.xsgjgt.ui.clock.ClockViewModel
-import o.e0.a.c.b.a_2
+import app.command.CommandAction
 
 class SetModeCallback(
     private val viewModel: ClockViewModel
-) : a_2 {
+) : CommandAction {
 
     override fun call() {
         // Each call sets the view model's mode to 2.

@@ -2,7 +2,7 @@ package app.clock.listener
 
 import android.view.View
 import app.helper.Stopwatch
-import app.tools.ToastUtils
+import util.ToastUtil
 import com.tordarex.xsgjgt.bean.StopwatchBean
 import com.tordarex.xsgjgt.ui.clock.StopwatchActivity
 
@@ -11,7 +11,7 @@ class StopwatchMarkClickListener(private val activity: StopwatchActivity) : View
         activity.run {
             // A lap needs a running stopwatch; otherwise show a toast and add nothing.
             if (stopwatch.state != Stopwatch.StopwatchState.RUNNING) {
-                ToastUtils.showToast(this, "暂未开始计时无法分段")
+                ToastUtil.showToast(this, "暂未开始计时无法分段")
                 return
             }
             val item = StopwatchBean(
@@ -27,9 +27,9 @@ class StopwatchMarkClickListener(private val activity: StopwatchActivity) : View
             val size = adapter.data.size
             // 插入位置需计入头布局
             adapter.notifyItemInserted((if (adapter.hasHeaderLayout()) 1 else 0) + size)
-            adapter.e(1)
+            if (size == 1) adapter.notifyDataSetChanged()
             // Scroll to the end so the new lap is visible.
-            mViewDataBinding.rvList.smoothScrollToPosition(adapter.itemCount)
+            mViewDataBinding.lapList.smoothScrollToPosition(adapter.itemCount)
         }
     }
 }

@@ -13,7 +13,7 @@ class StopwatchStopClickListener(private val activity: StopwatchActivity) : View
             // Reset runs whatever state the stopwatch is in.
             stopwatch.reset()
 
-            adapter.v(null)
+            adapter.setList(null)
         }
     }
 }

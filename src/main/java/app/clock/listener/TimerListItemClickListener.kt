@@ -2,7 +2,7 @@ package app.clock.listener
 
 import android.content.Intent
 import android.view.View
-import app.util.ToastUtil
+import util.ToastUtil
 import com.tordarex.xsgjgt.adapter.TimerAdapter
 import com.tordarex.xsgjgt.bean.TimerItem
 import com.tordarex.xsgjgt.ui.clock.TimerDetailActivity
@@ -51,7 +51,7 @@ class TimerListItemClickListener(
                 return
             }
             val timerItem = TimerItem(
-                duration = duration
+                time = duration
             )
             val intent = Intent(v.context, TimerDetailActivity::class.java)
             intent.putExtra("timer", timerItem)

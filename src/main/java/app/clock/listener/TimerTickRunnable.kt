@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import app.dialog.DialogDismissListener
 import app.dialog.SimpleDialogCancelListener
 import app.dialog.TimerEndDialog
-import app.dimen.DpUtil
+import app.util.DpUtil
 import com.tordarex.xsgjgt.databinding.DialogTimerEndBinding
 import com.tordarex.xsgjgt.ui.clock.TimerDetailActivity
 

@@ -6,12 +6,12 @@ import com.hhjz.adlib.R
 import app.data.model.BrowseEntity
 import app.helper.AppUtils
 import android.view.View
-import o.j.a.a.a.p.a_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 // Lambda for BrowseActivity: ItemClick
-class BrowseItemClickListener(private val activity: BrowseActivity) : a_2 {
+class BrowseItemClickListener(private val activity: BrowseActivity) : OnItemChildClickListener {
 
-    override fun a(
+    override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -20,8 +20,8 @@ class BrowseItemClickListener(private val activity: BrowseActivity) : a_2 {
         if (view.id == R.id.ll_content) {
             // position indexes adapter.b_3 directly, and the cast fails if the item is not a
             // BrowseEntity.
-            val entity = adapter.b_3[position] as BrowseEntity
-            AppUtils.openCompany(activity, entity.name, -1)
+            val entity = adapter.data[position] as BrowseEntity
+            AppUtils.searchCompany(activity, entity.name, -1)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.tordarex.xsgjgt.bean.DetailResponse
 import com.tordarex.xsgjgt.ui.company.CompanyActivity
 import com.tordarex.xsgjgt.ui.company.DetailPopup
 import com.lxj.xpopup.core.BasePopupView
-import o.x.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 
 // Lambda for CompanyActivity: Biz Scope Popup
 class BusinessScopePopupListener(
@@ -18,11 +18,11 @@ class BusinessScopePopupListener(
 
         // Unlike the code popup, this uses the two-argument DetailPopup constructor.
         val detailPopup: BasePopupView = DetailPopup(activity, content)
-        val popupInfo = e_2()
-        popupInfo.i = false
-        popupInfo.b = activity.binding!!.businessScopeView
-        popupInfo.a = false
-        detailPopup.d = popupInfo
-        detailPopup.p()
+        val popupInfo = PopupInfo()
+        popupInfo.isRequestFocus = false
+        popupInfo.atView = activity.mViewDataBinding.businessScopeView
+        popupInfo.hasShadowBg = false
+        detailPopup.popupInfo = popupInfo
+        detailPopup.show()
     }
 }

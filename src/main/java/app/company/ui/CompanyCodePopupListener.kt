@@ -5,7 +5,7 @@ import com.tordarex.xsgjgt.bean.DetailResponse
 import com.tordarex.xsgjgt.ui.company.CompanyActivity
 import com.tordarex.xsgjgt.ui.company.DetailPopup
 import com.lxj.xpopup.core.BasePopupView
-import o.x.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 
 // Lambda for CompanyActivity: Code Popup
 class CompanyCodePopupListener(
@@ -22,12 +22,12 @@ class CompanyCodePopupListener(
 
         val detailPopup: BasePopupView =
             DetailPopup(activity, messageContent, true, detail.data.data.base?.companyCode ?: "")
-        val popupInfo = e_2()
-        popupInfo.i = false
+        val popupInfo = PopupInfo()
+        popupInfo.isRequestFocus = false
         // binding!! throws NullPointerException if the binding is null at click time.
-        popupInfo.b = activity.binding!!.companyCodeView
-        popupInfo.a = false
-        detailPopup.d = popupInfo
-        detailPopup.p()
+        popupInfo.atView = activity.mViewDataBinding.companyCodeView
+        popupInfo.hasShadowBg = false
+        detailPopup.popupInfo = popupInfo
+        detailPopup.show()
     }
 }

@@ -5,11 +5,11 @@ import app.helper.AppUtils
 import com.tordarex.xsgjgt.bean.HomeCompanyBean
 import com.tordarex.xsgjgt.ui.company.CompanyHomeActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import o.j.a.a.a.p.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class CompanyHomeItemListener(private val activity: CompanyHomeActivity) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
-        val item = adapter.b_3[position] as HomeCompanyBean
+class CompanyHomeItemListener(private val activity: CompanyHomeActivity) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
+        val item = adapter.data[position] as HomeCompanyBean
         // Always passes -1, the search type for which SearchHistoryItemListener does not finish
         // its screen.
         AppUtils.searchCompany(activity, item.name, -1)

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import app.helper.ToastUtil
+import util.ToastUtil
 import com.tordarex.xsgjgt.bean.DetailResponse
 import com.tordarex.xsgjgt.ui.company.CompanyActivity
 

@@ -6,5 +6,5 @@ import com.tordarex.xsgjgt.ui.company.BrowseViewModel
  * The browse entry's date value is what deleteById receives as its key.
  */
 suspend fun DeleteByIdCoroutine(viewModel: BrowseViewModel, date: Long) {
-    viewModel.browseDao.deleteById(date)
+    viewModel.browseDao.deleteByDate(date)
 }

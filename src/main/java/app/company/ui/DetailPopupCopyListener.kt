@@ -11,7 +11,7 @@ class DetailPopupCopyListener(private val popup: DetailPopup) : View.OnClickList
     override fun onClick(v: View) {
         // An empty text is never copied; only the toast is shown and the clipboard keeps its
         // previous clip.
-        val text = popup.showText
+        val text = popup.copyText
         val context: Context = popup.getContext()
         if (text.isEmpty()) {
             ToastUtil.showToast(context, "内容为空")
@@ -23,6 +23,6 @@ class DetailPopupCopyListener(private val popup: DetailPopup) : View.OnClickList
         }
         // Runs after both branches, so the popup gets this call whether or not anything was
         // copied.
-        popup.b()
+        popup.dismiss()
     }
 }

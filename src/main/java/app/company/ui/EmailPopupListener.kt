@@ -6,7 +6,7 @@ import com.tordarex.xsgjgt.bean.DetailResponse
 import com.tordarex.xsgjgt.databinding.ActivityCompanyBinding
 import com.tordarex.xsgjgt.ui.company.CompanyActivity
 import com.tordarex.xsgjgt.ui.company.DetailPopup
-import o.x.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 
 /**
  * 点击弹出详情浮层
@@ -21,15 +21,15 @@ class EmailPopupListener(private val detail: DetailResponse, private val activit
                 // Unlike the industry popup, this uses the four-argument constructor, passing the
                 // email twice along with true.
                 val popup = DetailPopup(
-                    activity, detail.data.data.contactInfo.email, true,
-                    detail.data.data.contactInfo.email
+                    activity, email, true,
+                    email
                 )
-                val config = e_2()
-                config.i = false
-                config.b = (activity.binding as ActivityCompanyBinding).emailView
-                config.a = false
-                popup.d = config
-                popup.p()
+                val config = PopupInfo()
+                config.isRequestFocus = false
+                config.atView = activity.mViewDataBinding.emailView
+                config.hasShadowBg = false
+                popup.popupInfo = config
+                popup.show()
             }
         }
 

@@ -5,18 +5,18 @@ import com.tordarex.xsgjgt.databinding.ActivityCompanyBinding
 import com.tordarex.xsgjgt.ui.company.CompanyActivity
 import com.tordarex.xsgjgt.ui.company.DetailPopup
 import kotlin.jvm.internal.Ref
-import o.x.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 
 class IndustryDetailListener(private val activity: CompanyActivity, private val strIndustry: Ref.ObjectRef<String>) : View.OnClickListener {
     override fun onClick(v: View) {
         // Reads the ref's element at click time, so a value assigned after this listener was built
         // is still shown.
         val popup = DetailPopup(activity, strIndustry.element)
-        val config = e_2()
-        config.i = false
-        config.b = (activity.binding as ActivityCompanyBinding).industryView
-        config.a = false
-        popup.d = config
-        popup.p()
+        val config = PopupInfo()
+        config.isRequestFocus = false
+        config.atView = activity.mViewDataBinding.industryView
+        config.hasShadowBg = false
+        popup.popupInfo = config
+        popup.show()
     }
 }

@@ -2,7 +2,7 @@ package app.company.ui
 
 import app.network.ApiHolder
 import app.network.CompanyApi
-import app.util.ToastUtil
+import util.ToastUtil
 import com.tordarex.xsgjgt.bean.CompanyData
 import com.tordarex.xsgjgt.bean.DetailResponse
 import com.tordarex.xsgjgt.bean.ResponseData1
@@ -43,7 +43,7 @@ object SearchDetailsCoroutine {
                         if (wrapper.content.isEmpty()) onResult(null)
                         else {
                             // Only the first content entry is used; later entries are ignored.
-                            val jsonData = ToastUtil.parseJson(wrapper.content[0].detail, DetailResponse::class.java)
+                            val jsonData = ToastUtil.fromJson(wrapper.content[0].detail, DetailResponse::class.java)
                             onResult(jsonData)
                         }
                     } else onResult(null)

@@ -9,18 +9,18 @@ import kotlinx.coroutines.launch
 object SearchDoSearchCoroutine {
     operator fun invoke(activity: SearchActivity, keyword: String) {
         // The lookup runs on the caller's thread; only the write below moves to IO.
-        val existing = activity.mViewModel.historyComDao.findByName(keyword)
+        val existing = activity.mViewModel.searchDao.findByName(keyword)
         if (existing == null) {
             val entity = HistoryComEntity(
                 name = keyword,
                 date = System.currentTimeMillis()
             )
             val model = activity.mViewModel
-            model.viewModelScope.launch(Dispatchers.IO) { model.historyComDao.insert(entity) }
+            model.viewModelScope.launch(Dispatchers.IO) { model.searchDao.insert(entity) }
         } else {
             existing.date = System.currentTimeMillis()
             val model = activity.mViewModel
-            model.viewModelScope.launch(Dispatchers.IO) { model.historyComDao.update(existing) }
+            model.viewModelScope.launch(Dispatchers.IO) { model.searchDao.update(existing) }
         }
     }
 

@@ -5,11 +5,11 @@ import app.data.model.HistoryComEntity
 import app.helper.AppUtils
 import com.tordarex.xsgjgt.ui.company.SearchActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import o.j.a.a.a.p.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class SearchHistoryItemListener(private val activity: SearchActivity) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
-        val item = adapter.b_3[position] as HistoryComEntity
+class SearchHistoryItemListener(private val activity: SearchActivity) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
+        val item = adapter.data[position] as HistoryComEntity
         AppUtils.searchCompany(activity, item.name, activity.searchType)
         // A searchType of -1 or below keeps this screen open; a non-negative one finishes it after
         // searchCompany is called.

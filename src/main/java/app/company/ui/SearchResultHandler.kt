@@ -2,8 +2,8 @@ package app.company.ui
 
 import android.view.View
 import app.data.model.HistoryComEntity
-import app.util.CompanyDataHelper
-import app.util.ToastUtils
+import app.text.CompanyDataHelper
+import util.ToastUtil
 import com.tordarex.xsgjgt.bean.DetailResponse
 import com.tordarex.xsgjgt.ui.company.SearchActivity
 
@@ -15,12 +15,12 @@ class SearchResultHandler(
         // A null result hides the list, shows the header and tells the user to enter the full
         // name.
         if (result == null) {
-            activity.binding.resultList.visibility = View.GONE
-            activity.binding.searchHeader.visibility = View.VISIBLE
-            ToastUtils.showToast(activity, "未查询到有效信息，请检查输入的是不是完整名称")
+            activity.mViewDataBinding.resultList.visibility = View.GONE
+            activity.mViewDataBinding.searchHeader.visibility = View.VISIBLE
+            ToastUtil.showToast(activity, "未查询到有效信息，请检查输入的是不是完整名称")
         } else {
             // With no adapter, nothing is listed, but the visibility switch below still runs.
-            activity.historyAdapter?.w(
+            activity.historyAdapter?.setList(
                 listOf(
                     HistoryComEntity(
                         name = CompanyDataHelper.toBase(result)?.companyName ?: name,
@@ -28,8 +28,8 @@ class SearchResultHandler(
                     )
                 )
             )
-            activity.binding.resultList.visibility = View.VISIBLE
-            activity.binding.searchHeader.visibility = View.GONE
+            activity.mViewDataBinding.resultList.visibility = View.VISIBLE
+            activity.mViewDataBinding.searchHeader.visibility = View.GONE
         }
     }
 }

@@ -33,7 +33,7 @@ public class BrowseDaoImpl(
     this.__db = __db
     this.__insertionAdapterOfBrowseEntity = object : EntityInsertionAdapter<BrowseEntity>(__db) {
       override fun createQuery(): String =
-          "INSERT OR ABORT INTO `browse_table` (`date`,`name`,`strTypeFirst`) VALUES (nullif(?, 0),?,?)"
+          "INSERT OR ABORT INTO `browse_table` (`date`,`name`,`label`) VALUES (nullif(?, 0),?,?)"
 
       override fun bind(statement: SupportSQLiteStatement, entity: BrowseEntity) {
         statement.bindLong(1, entity.date)
@@ -62,7 +62,7 @@ public class BrowseDaoImpl(
     this.__updateAdapterOfBrowseEntity = object : EntityDeletionOrUpdateAdapter<BrowseEntity>(__db)
         {
       override fun createQuery(): String =
-          "UPDATE OR ABORT `browse_table` SET `date` = ?,`name` = ?,`strTypeFirst` = ? WHERE `date` = ?"
+          "UPDATE OR ABORT `browse_table` SET `date` = ?,`name` = ?,`label` = ? WHERE `date` = ?"
 
       override fun bind(statement: SupportSQLiteStatement, entity: BrowseEntity) {
         statement.bindLong(1, entity.date)
@@ -158,7 +158,7 @@ public class BrowseDaoImpl(
     try {
       val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
       val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
-      val _cursorIndexOfOtherName: Int = getColumnIndexOrThrow(_cursor, "strTypeFirst")
+      val _cursorIndexOfOtherName: Int = getColumnIndexOrThrow(_cursor, "label")
       val _result: MutableList<BrowseEntity> = ArrayList<BrowseEntity>(_cursor.count)
       while (_cursor.moveToNext()) {
         val _item: BrowseEntity
@@ -170,7 +170,7 @@ public class BrowseDaoImpl(
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName)
         }
-        _item = BrowseEntity(_tmpDate,_tmpName)
+        _item = BrowseEntity(_tmpDate,_tmpName!!)
         val _tmpOtherName: String?
         if (_cursor.isNull(_cursorIndexOfOtherName)) {
           _tmpOtherName = null

@@ -23,6 +23,6 @@ interface ScheduleDao {
     fun delete(record: ScheduleEntity)
 
     @RewriteQueriesToDropUnusedColumns
-    @Query("SELECT * FROM schedule_info WHERE startMill BETWEEN :startOfDay AND :endOfDay ORDER BY id DESC")
+    @Query("SELECT * FROM schedule_info WHERE dayMillis BETWEEN :startOfDay AND :endOfDay ORDER BY id DESC")
     fun getBetween(startOfDay: Long, endOfDay: Long): List<ScheduleEntity>
 }

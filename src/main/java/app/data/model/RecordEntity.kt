@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 @Entity(tableName = "record_table")
 data class RecordEntity(
-        @PrimaryKey(autoGenerate = true) val id : Long,
+        @PrimaryKey(autoGenerate = true) val id : Long = 0,
         var date: String,
         var dateMonth: String,
         var year: String,
@@ -22,4 +22,5 @@ data class RecordEntity(
         var workName: String,
         var workType: Int,
         var remark: String,
-        var money: Double) : Serializable
+        var money: Double,
+        var createTime: Long = 0) : Serializable

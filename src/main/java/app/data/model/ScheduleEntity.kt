@@ -3,21 +3,21 @@ package app.data.model
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import o.j.a.a.a.o.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * A plain class, not a data class, so equals compares identity. Pass id 0 to let Room assign it.
  */
 @Entity(tableName = "schedule_info")
 class ScheduleEntity(var title : String,
-                     var addrenss : String,
-                     var remark : String,
+                     var address : String,
+                     var remarkText : String,
                      var dayMillis : Long,
                      var reminderMillis : Long,
                      var startTime : String,
                      var endTime : String,
                      var ringMillis: Long,
-                     @PrimaryKey(autoGenerate = true) val id: Int) : a_2, Serializable {
+                     @PrimaryKey(autoGenerate = true) val id: Int) : MultiItemEntity, Serializable {
 
 
 

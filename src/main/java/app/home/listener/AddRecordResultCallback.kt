@@ -15,8 +15,8 @@ class AddRecordResultCallback(private val activity: AddRecordActivity) :
             // changes nothing.
             if (data?.getBooleanExtra("needReset", false) == true) {
                 activity.selectedSalary = null
-                activity.binding.salaryText.setText("--")
-                activity.loadWorkSalaryList()
+                activity.mViewDataBinding.salaryText.setText("--")
+                activity.getWorkSalaryList()
             }
         }
     }

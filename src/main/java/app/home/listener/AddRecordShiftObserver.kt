@@ -8,29 +8,29 @@ class AddRecordShiftObserver(private val activity: AddRecordActivity) : Observer
     /**
      * Shift codes 0 to 4 map to their own labels; null and any other code, such as 5, show 值班.
      */
-    override fun onChanged(shift: Int?) {
+    override fun onChanged(shift: Int) {
         when (shift) {
             0 -> {
-                activity.binding.shiftText.setText("白班")
+                activity.mViewDataBinding.shiftText.setText("白班")
             }
 
             1 -> {
-                activity.binding.shiftText.setText("夜班")
+                activity.mViewDataBinding.shiftText.setText("夜班")
             }
 
             2 -> {
-                activity.binding.shiftText.setText("晚班")
+                activity.mViewDataBinding.shiftText.setText("晚班")
             }
 
             3 -> {
-                activity.binding.shiftText.setText("早班")
+                activity.mViewDataBinding.shiftText.setText("早班")
             }
 
             4 -> {
-                activity.binding.shiftText.setText("中班")
+                activity.mViewDataBinding.shiftText.setText("中班")
             }
 
-            else -> activity.binding.shiftText.setText("值班")
+            else -> activity.mViewDataBinding.shiftText.setText("值班")
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.home.listener
 
-import binding.action.OnActionCall
+import app.command.CommandAction
 import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
 
 //将时长类型设为0
-class ClearShiftAction(private val viewModel: AddRecordViewModel) : OnActionCall {
+class ClearShiftAction(private val viewModel: AddRecordViewModel) : CommandAction {
     /**
      * Writes durationType to 0; selectedIndex is left unchanged here.
      */

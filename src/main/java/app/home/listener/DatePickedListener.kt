@@ -13,7 +13,7 @@ class DatePickedListener(private val activity: AddRecordActivity) : OnDatePicked
             this.day = day
         }
         // The label shows only zero-padded month and day; the year is stored but not displayed.
-        activity.binding.tvDate.text =
-            "${DateFormatUtil.pad(activity.month)}月${DateFormatUtil.pad(activity.day)}日"
+        activity.mViewDataBinding.tvDate.text =
+            "${DateFormatUtil.padZero(activity.month)}月${DateFormatUtil.padZero(activity.day)}日"
     }
 }

@@ -14,12 +14,12 @@ class DeleteRecordConfirmListener(private val activity: AddRecordActivity) :
     TipDialog.OnTipConfirmListener {
     override fun onConfirm() {
         // Only valid when editing an existing record; a null recordEntity makes the !! throw.
-        val record = activity.recordEntity!!
-        activity.viewModel.apply {
+        val record = activity.record!!
+        activity.mViewModel.apply {
             // The delete is not awaited; the toast and finish() run before it completes.
             viewModelScope.launch(Dispatchers.IO) { deleteRecord(record) }
         }
-        ToastUtil.show(activity, "删除成功")
+        ToastUtil.showToast(activity, "删除成功")
         activity.finish()
     }
 }

@@ -15,7 +15,7 @@ class DeleteRecordListener(
     private val position: Int
 ) : TipDialog.OnTipConfirmListener {
     override fun onConfirm() {
-        val viewModel = activity.viewModel as SetSalaryViewModel
+        val viewModel = activity.mViewModel as SetSalaryViewModel
         val id = record.id
         // The delete is launched on IO and not awaited, so the toast and row removal run before
         // the database delete finishes.

@@ -13,7 +13,7 @@ class LoadCalendarDaysCoroutine(
      * must be touched.
      */
     suspend operator fun invoke() {
-        val records = fragment.viewModel.statisticsDao.getRecordsByDate(date)
+        val records = fragment.mViewModel.statisticsDao.getByDate(date)
         withContext(Dispatchers.Main) {
             UpdateCalendarListCoroutine(fragment, records, callback).invoke()
         }

@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.LayoutInflater
 import androidx.lifecycle.Observer
-import app.dialog.SelectDateCancelClickListener
-import app.dialog.SelectDateConfirmClickListener
+import app.dialog.DatePickerCancelListener
+import app.dialog.DatePickerConfirmListener
 import app.dialog.SelectDateDialog
 import com.tordarex.xsgjgt.databinding.DialogSelectDateBinding
 import com.tordarex.xsgjgt.ui.company.CompanyHomeActivity
@@ -23,10 +23,11 @@ class NavigationObserver(private val fragment: HomeFragment) : Observer<Int> {
      * Codes 1–5 each open one screen and 6 opens the date picker; null or any other value does
      * nothing.
      */
-    override fun onChanged(value: Int?) {
+    override fun onChanged(value: Int) {
         when (value) {
             1 -> {
-                fragment.startActivity(Intent(fragment.requireContext(), AddRecordActivity::class.java))
+                fragment.startActivity(Intent(fragment.requireContext(), AddRecordActivity::class.java)
+                    .putExtra("y", fragment.year).putExtra("m", fragment.month).putExtra("d", fragment.day))
             }
             2 -> {
                 fragment.startActivity(Intent(fragment.requireContext(), SetSalaryActivity::class.java))
@@ -54,7 +55,7 @@ class NavigationObserver(private val fragment: HomeFragment) : Observer<Int> {
                     selectDateDialog.dialog!!.setCanceledOnTouchOutside(true)
                     selectDateDialog.dialog!!.setCancelable(true)
                     selectDateDialog.binding!!.cancelView.setOnClickListener(
-                        SelectDateCancelClickListener(selectDateDialog)
+                        DatePickerCancelListener(selectDateDialog)
                     )
                 }
                 // Mode, formatter and range are set outside the check, so they are reapplied on
@@ -69,7 +70,7 @@ class NavigationObserver(private val fragment: HomeFragment) : Observer<Int> {
                 )
                 // Rebound on every show so confirm reports to this fragment's listener.
                 selectDateDialog.binding!!.confirmView.setOnClickListener(
-                    SelectDateConfirmClickListener(selectDateDialog, listener)
+                    DatePickerConfirmListener(selectDateDialog, listener)
                 )
                 // The window is adjusted after show(), when it exists.
                 selectDateDialog.dialog!!.show()

@@ -9,9 +9,9 @@ class ResetRecordObserver(private val activity: AddRecordActivity) : Observer<In
      * The received value is ignored, so every emission clears the minutes, duration text and time
      * selection.
      */
-    override fun onChanged(result: Int?) {
+    override fun onChanged(result: Int) {
         activity.minute = 0
-        activity.binding.durationText.setText("--")
+        activity.mViewDataBinding.durationText.setText("--")
         val timeAdapter = activity.timeAdapter
         // A null adapter skips only the selection reset; minute and text are still cleared.
         if (timeAdapter != null) {

@@ -21,7 +21,7 @@ class SalaryEditListener(
     override fun onConfirm(name: String, salary: Int) {
         workType.workName = name
         workType.salary = salary
-        (activity.viewModel as SetSalaryViewModel).updateRecord(workType)
+        (activity.mViewModel as SetSalaryViewModel).updateRecord(workType)
         ToastUtil.showToast(activity, "修改成功")
         activity.adapter?.notifyItemChanged(position)
         activity.needReset = true

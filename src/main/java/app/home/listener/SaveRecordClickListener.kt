@@ -20,14 +20,14 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
     override fun onClick(v: View?) {
         // A non-null recordEntity means editing an existing record; null means a new one is
         // inserted.
-        if (activity.recordEntity != null) {
+        if (activity.record != null) {
             if (activity.selectedSalary == null) {
-                ToastUtil.show(activity, "请先选择小时工资")
+                ToastUtil.showToast(activity, "请先选择小时工资")
                 return
             }
             // A zero duration would give zero money, so it is refused before any record is built.
             if (activity.minute == 0) {
-                ToastUtil.show(activity, "请先选择工作时长")
+                ToastUtil.showToast(activity, "请先选择工作时长")
                 return
             }
             val salary = activity.selectedSalary!!.salary
@@ -38,11 +38,11 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
                 .multiply(BigDecimal(duration))
                 .divide(BigDecimal(60), 2, RoundingMode.HALF_UP)
                 .toDouble()
-            activity.recordEntity?.apply {
-                date = "${activity.year}-${DateFormatUtil.pad(activity.month)}-${DateFormatUtil.pad(activity.day)}"
+            activity.record?.apply {
+                date = "${activity.year}-${DateFormatUtil.padZero(activity.month)}-${DateFormatUtil.padZero(activity.day)}"
                 // dateMonth repeats the year-month prefix of date, so the two formats must be kept
                 // in step.
-                dateMonth = "${activity.year}-${DateFormatUtil.pad(activity.month)}"
+                dateMonth = "${activity.year}-${DateFormatUtil.padZero(activity.month)}"
                 year = activity.year.toString()
                 month = activity.month.toString()
                 day = activity.day.toString()
@@ -51,27 +51,27 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
                 this.workNameId = activity.selectedSalary!!.id
                 this.workName = activity.selectedSalary!!.workName
                 // With no selected index, work type falls back to 0.
-                workType= activity.viewModel.selectedIndex.value ?: 0
-                remark = activity.binding.etRemark.text.toString()
+                workType= activity.mViewModel.selectedIndex.value ?: 0
+                remark = activity.mViewDataBinding.etRemark.text.toString()
                 this.money = money
             }
             // Taken into a local so the IO coroutine holds the record rather than reading the
             // activity after finish().
-            val record = activity.recordEntity!!
-            activity.viewModel.apply {
+            val record = activity.record!!
+            activity.mViewModel.apply {
                 // The update is not awaited: the toast and finish() below run before the write
                 // completes.
                 viewModelScope.launch(Dispatchers.IO) { updateRecord(record) }
             }
-            ToastUtil.show(activity, "修改成功")
+            ToastUtil.showToast(activity, "修改成功")
             activity.finish()
         }else{
             if (activity.selectedSalary == null) {
-                ToastUtil.show(activity, "请先选择小时工资")
+                ToastUtil.showToast(activity, "请先选择小时工资")
                 return
             }
             if (activity.minute == 0) {
-                ToastUtil.show(activity, "请先选择工作时长")
+                ToastUtil.showToast(activity, "请先选择工作时长")
                 return
             }
             val salary = activity.selectedSalary!!.salary
@@ -84,8 +84,8 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
             // untouched.
             val record = RecordEntity(
                 createTime = System.currentTimeMillis(),
-                date = "${activity.year}-${DateFormatUtil.pad(activity.month)}-${DateFormatUtil.pad(activity.day)}",
-                dateMonth = "${activity.year}-${DateFormatUtil.pad(activity.month)}",
+                date = "${activity.year}-${DateFormatUtil.padZero(activity.month)}-${DateFormatUtil.padZero(activity.day)}",
+                dateMonth = "${activity.year}-${DateFormatUtil.padZero(activity.month)}",
                 year = activity.year.toString(),
                 month = activity.month.toString(),
                 day = activity.day.toString(),
@@ -93,14 +93,14 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
                 time = activity.minute,
                 workNameId = activity.selectedSalary!!.id,
                 workName = activity.selectedSalary!!.workName,
-                workType= activity.viewModel.selectedIndex.value ?: 0,
-                remark = activity.binding.etRemark.text.toString(),
+                workType= activity.mViewModel.selectedIndex.value ?: 0,
+                remark = activity.mViewDataBinding.etRemark.text.toString(),
                 money = money
             )
-            activity.viewModel.apply {
+            activity.mViewModel.apply {
                 viewModelScope.launch(Dispatchers.IO) { insertRecord(record) }
             }
-            ToastUtil.show(activity, "保存成功")
+            ToastUtil.showToast(activity, "保存成功")
             activity.finish()
         }
 

@@ -12,6 +12,6 @@ class ScrollToIndexRunnable(
      * Reads the shared ref at run time, so later index changes apply.
      */
     override fun run() {
-        (fragment.binding as FragmentHomeBinding).secondRecyclerView.smoothScrollToPosition(currentIndex.element)
+        (fragment.mViewDataBinding as FragmentHomeBinding).secondRecyclerView.smoothScrollToPosition(currentIndex.element)
     }
 }

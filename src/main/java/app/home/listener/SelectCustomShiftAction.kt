@@ -1,10 +1,10 @@
 package app.home.listener
 
-import binding.action.OnActionCall
+import app.command.CommandAction
 import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
 
 //选择值班操作
-class SelectCustomShiftAction(private val viewModel: AddRecordViewModel) : OnActionCall {
+class SelectCustomShiftAction(private val viewModel: AddRecordViewModel) : CommandAction {
     /**
      * Index 5 is outside 0 to 4, so AddRecordShiftObserver shows 值班.
      */

@@ -1,10 +1,10 @@
 package app.home.listener
 
-import binding.action.OnActionCall
+import app.command.CommandAction
 import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
 
 //将时长类型设为1
-class SelectDayShiftAction(private val viewModel: AddRecordViewModel) : OnActionCall {
+class SelectDayShiftAction(private val viewModel: AddRecordViewModel) : CommandAction {
     /**
      * Writes durationType to 1, not selectedIndex like the shift actions.
      */

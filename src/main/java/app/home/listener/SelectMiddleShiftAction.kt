@@ -1,10 +1,10 @@
 package app.home.listener
 
-import binding.action.OnActionCall
+import app.command.CommandAction
 import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
 
 //选择中间班次操作
-class SelectMiddleShiftAction(private val viewModel: AddRecordViewModel) : OnActionCall {
+class SelectMiddleShiftAction(private val viewModel: AddRecordViewModel) : CommandAction {
     /**
      * Index 4 is the code AddRecordShiftObserver labels as 中班.
      */

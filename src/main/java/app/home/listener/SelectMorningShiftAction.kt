@@ -1,10 +1,10 @@
 package app.home.listener
 
-import binding.action.OnActionCall
+import app.command.CommandAction
 import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
 
 //选择早班操作
-class SelectMorningShiftAction(private val viewModel: AddRecordViewModel) : OnActionCall {
+class SelectMorningShiftAction(private val viewModel: AddRecordViewModel) : CommandAction {
     /**
      * Index 3 is the code AddRecordShiftObserver labels as 早班.
      */

@@ -1,10 +1,10 @@
 package app.home.listener
 
-import binding.action.OnActionCall
+import app.command.CommandAction
 import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
 
 //选择夜班操作
-class SelectNightShiftAction(private val viewModel: AddRecordViewModel) : OnActionCall {
+class SelectNightShiftAction(private val viewModel: AddRecordViewModel) : CommandAction {
     /**
      * Index 1 is the code AddRecordShiftObserver labels as 夜班.
      */

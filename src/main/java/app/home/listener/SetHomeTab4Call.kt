@@ -2,12 +2,12 @@ package app.home.listener
 
 import com.tordarex.xsgjgt.ui.home.HomeViewModel
 
-import o.e0.a.c.b.a_2
+import app.command.CommandAction
 
 /**
  * Each call assigns the constant 4 to resultLiveData and nothing else.
  */
-class SetHomeTab4Call(private val viewModel: HomeViewModel) : a_2 {
+class SetHomeTab4Call(private val viewModel: HomeViewModel) : CommandAction {
     override fun call() {
         viewModel.resultLiveData.value = 4
     }

@@ -2,9 +2,9 @@ package app.home.listener
 
 import com.tordarex.xsgjgt.ui.home.HomeViewModel
 
-import o.e0.a.c.b.a_2
+import app.command.CommandAction
 
-class SetHomeTab5Call(private val viewModel: HomeViewModel) : a_2 {
+class SetHomeTab5Call(private val viewModel: HomeViewModel) : CommandAction {
     override fun call() {
         // Each call assigns the constant 5 to resultLiveData and nothing else.
         viewModel.resultLiveData.value = 5

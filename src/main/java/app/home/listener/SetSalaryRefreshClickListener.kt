@@ -8,6 +8,6 @@ class SetSalaryRefreshClickListener(private val activity: SetSalaryActivity) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         // Every click reloads the whole list; this listener keeps no state.
-        activity.loadList()
+        activity.getList()
     }
 }

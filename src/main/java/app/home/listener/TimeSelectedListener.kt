@@ -7,6 +7,6 @@ class TimeSelectedListener(private val activity: AddRecordActivity) : OnTimeSele
     override fun onTimeSelected(hour: Int, minute: Int, second: Int) {
         // Seconds are ignored; e.g. 1 hour 30 minutes gives 90 minutes.
         activity.minute = hour * 60 + minute
-        activity.binding.tvDuration.text = activity.formatDuration(activity.minute)
+        activity.mViewDataBinding.tvDuration.text = activity.formatDuration(activity.minute)
     }
 }

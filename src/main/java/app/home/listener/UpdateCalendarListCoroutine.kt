@@ -11,13 +11,13 @@ class UpdateCalendarListCoroutine(
 ) {
     suspend operator fun invoke() {
         // A null adapter skips the list update, but the title still toggles.
-        fragment.workTimeAdapter?.w(records.toMutableList())
+        fragment.workTimeAdapter?.setList(records.toMutableList())
         // callback fires only when the date has no records, after the title is shown.
         if (records.isEmpty()) {
-            fragment.binding.titleText.visibility = View.VISIBLE
+            fragment.mViewDataBinding.titleText.visibility = View.VISIBLE
             callback()
         } else {
-            fragment.binding.titleText.visibility = View.GONE
+            fragment.mViewDataBinding.titleText.visibility = View.GONE
         }
         records.forEach {
             val time = it.time

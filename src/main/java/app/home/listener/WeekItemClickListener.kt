@@ -16,7 +16,7 @@ class WeekItemClickListener(private val fragment: HomeFragment) : OnItemClickLis
             this.month = data.month
             // The fields are assigned first because the year-month-day query string is built from
             // them.
-            requestData(year.toString() + "-" + DateFormatUtil.format(month) + "-" + DateFormatUtil.format(day))
+            HomeFragment.requestData(this, year.toString() + "-" + DateFormatUtil.padZero(month) + "-" + DateFormatUtil.padZero(day))
         }
         fragment.weekAdapter?.apply {
             // Refreshing the whole list redraws both the previously and newly selected items.

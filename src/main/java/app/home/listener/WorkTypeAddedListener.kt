@@ -15,13 +15,14 @@ class WorkTypeAddedListener(activity: SetSalaryActivity) :
         // The current epoch millis is passed as the first field, so two adds within one
         // millisecond share it.
         val record = WorkTypeEntity(System.currentTimeMillis(), name, salary, true)
-        val viewModel = activity.viewModel
-        // The insert runs on IO; the toast, reload and needReset flag below do not wait for it.
+        val viewModel = activity.mViewModel
+        // The insert runs on IO and the list reloads after it; the toast and needReset flag below
+        // do not wait for it.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            InsertRecordAction(viewModel, record).invoke()
+            InsertRecordAction(viewModel, record).run()
+            activity.getList()
         }
         ToastUtil.showToast(activity, "新增成功")
-        activity.loadList()
         activity.needReset = true
     }
 }

@@ -9,10 +9,10 @@ import com.tordarex.xsgjgt.R
 import com.tordarex.xsgjgt.ui.home.SetSalaryActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-import o.j.a.a.a.p.a_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
-class WorkTypeChildClickListener(private val activity: SetSalaryActivity) : a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class WorkTypeChildClickListener(private val activity: SetSalaryActivity) : OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast requires the adapter to hold WorkTypeEntity items at this position.
         val workType = adapter.data[position] as WorkTypeEntity
         when (view.id) {
@@ -39,7 +39,7 @@ class WorkTypeChildClickListener(private val activity: SetSalaryActivity) : a_2 
                 // The entity is changed in place before saving, so the redrawn row already shows
                 // the new isShow.
                 workType.isShow= !workType.isShow
-                activity.viewModel.updateRecord(workType)
+                activity.mViewModel.updateRecord(workType)
                 activity.adapter?.notifyItemChanged(position)
                 // needReset is set on every toggle, even when a second toggle restores the
                 // original state.

@@ -11,25 +11,25 @@ import com.loper7.date_time_picker.dialog.CardDatePickerDialog
  */
 class BirthdayPickerClickListener(private val activity: AftertexActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val builder = CardDatePickerDialog.a(activity)
-        builder.g = "出生年月"
-        builder.b = false
-        builder.i = 0
-        builder.j = Color.parseColor("#4B79FF")
-        builder.d = true
-        builder.c = false
-        builder.m = true
-        builder.p = "年"
-        builder.q = "月"
-        builder.r = "日"
-        builder.l = null
-        builder.k = false
+        val builder = CardDatePickerDialog.Builder(activity)
+        builder.title = "出生年月"
+        builder.backNow = false
+        builder.model = 0
+        builder.themeColor = Color.parseColor("#4B79FF")
+        builder.showDateLabel = true
+        builder.focusDateInfo = false
+        builder.touchHideable = true
+        builder.yearLabel = "年"
+        builder.monthLabel = "月"
+        builder.dayLabel = "日"
+        builder.wrapSelectorWheelTypes = null
+        builder.wrapSelectorWheel = false
         // Year, month and day columns only
-        builder.h = intArrayOf(0, 1, 2)
-        builder.n = DateSelectedListener(activity)
-        builder.f = "确定"
-        builder.o = EmptyCallback
-        builder.e = "关闭"
-        CardDatePickerDialog(builder.a, builder).show()
+        builder.displayTypes = intArrayOf(0, 1, 2)
+        builder.onChooseListener = DateSelectedListener(activity)
+        builder.chooseText = "确定"
+        builder.onCancelListener = EmptyCallback
+        builder.cancelText = "关闭"
+        CardDatePickerDialog(builder.context, builder).show()
     }
 }

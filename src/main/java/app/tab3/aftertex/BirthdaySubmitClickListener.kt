@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.tordarex.xsgjgt.ui.tab3.AftertexActivity
 import com.tordarex.xsgjgt.ui.tab3.ResultActivity
-import i.ToastUtil
+import util.ToastUtil
 
 /**
  * Sends type 2 with the category index and the date text as DateSelectedListener formatted it.

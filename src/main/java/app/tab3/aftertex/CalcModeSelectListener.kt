@@ -3,10 +3,12 @@ package app.tab3.aftertex
 import android.content.res.ColorStateList
 import android.graphics.Color
 import com.tordarex.xsgjgt.ui.tab3.AftertexActivity
-import o.x.b.f.c_2
+import com.lxj.xpopup.interfaces.OnSelectListener
 
-class CalcModeSelectListener(private val activity: AftertexActivity) : c_2 {
-    override fun a(position: Int, mode: String?) {
+class CalcModeSelectListener(private val activity: AftertexActivity) : OnSelectListener {
+    override fun onSelect(position: Int, mode: String?) {
+        // The chosen way (0 monthly, 1 annual) is what SubmitClickListener reads.
+        activity.mViewModel.installments.value = position
         // Monthly mode lets the user pick the month count, annual mode fixes it at 12
         when (position) {
             0 -> {

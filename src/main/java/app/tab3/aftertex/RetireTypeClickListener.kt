@@ -5,8 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tordarex.xsgjgt.ui.tab3.AftertexActivity
 import com.lxj.xpopup.impl.CenterListPopupView
-import o.x.b.c.e_2
-import o.x.b.d.c_2
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.enums.PopupAnimation
 
 /**
  * Opens a centred list of retirement categories. The tapped position is stored by
@@ -15,14 +15,14 @@ import o.x.b.d.c_2
 class RetireTypeClickListener(private val activity: AftertexActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val context: Context = activity.context
-        val popupOptions = e_2()
-        popupOptions.f = -16777216
-        popupOptions.e = 7.0f
-        popupOptions.j = 0
-        popupOptions.g = -1
-        popupOptions.a = false
-        popupOptions.h = false
-        popupOptions.c = c_2.ScrollAlphaFromTop
+        val popupOptions = PopupInfo()
+        popupOptions.navigationBarColor = -16777216
+        popupOptions.borderRadius = 7.0f
+        popupOptions.shadowBgColor = 0
+        popupOptions.animationDuration = -1
+        popupOptions.hasShadowBg = false
+        popupOptions.isLightNavigationBar = false
+        popupOptions.popupAnimation = PopupAnimation.ScrollAlphaFromTop
         // The order fixes the meaning of the index that BirthdaySubmitClickListener sends, so
         // reordering changes the results.
         val items = arrayOf(
@@ -32,14 +32,14 @@ class RetireTypeClickListener(private val activity: AftertexActivity) : View.OnC
         )
         val listener = RetireTypeSelectListener(activity)
         val popupView = CenterListPopupView(context, 0, 0)
-        popupView.D = ""
-        popupView.E = items
-        popupView.F = IntArray(0)
-        popupView.H = -1
-        val recyclerView: RecyclerView? = popupView.B
+        popupView.title = ""
+        popupView.data = items
+        popupView.iconIds = IntArray(0)
+        popupView.checkedPosition = -1
+        val recyclerView: RecyclerView? = popupView.recyclerView
         recyclerView?.adapter?.notifyDataSetChanged()
-        popupView.G = listener
-        popupView.d = popupOptions
-        popupView.p()
+        popupView.selectListener = listener
+        popupView.popupInfo = popupOptions
+        popupView.show()
     }
 }

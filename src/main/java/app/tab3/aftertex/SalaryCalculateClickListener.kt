@@ -4,8 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.tordarex.xsgjgt.ui.tab3.ResultActivity
 import com.tordarex.xsgjgt.ui.tab3.Tab3Fragment
-import i.ToastUtil
-import o.t.a.f.ToastUtils
+import util.ToastUtil
 
 class SalaryCalculateClickListener(private val fragment: Tab3Fragment) : View.OnClickListener {
 
@@ -52,7 +51,7 @@ class SalaryCalculateClickListener(private val fragment: Tab3Fragment) : View.On
             fragment.startActivity(intent)
 
         } catch (e: NumberFormatException) {
-            fragment.mActivity?.let { ToastUtils.showToast(it, "请输入有效的数字") }
+            fragment.mActivity?.let { ToastUtil.showToast(it, "请输入有效的数字") }
         }
     }
 }

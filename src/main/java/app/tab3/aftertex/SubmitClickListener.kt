@@ -5,7 +5,7 @@ import android.view.View
 import com.tordarex.xsgjgt.ui.tab3.AftertexActivity
 import com.tordarex.xsgjgt.ui.tab3.ResultActivity
 import app.helper.TaxCalculator
-import i.ToastUtil
+import util.ToastUtil
 
 /**
  * Validates the three inputs, builds a TaxCalculator.IncomeInput and opens ResultActivity with
@@ -29,7 +29,7 @@ class SubmitClickListener(private val activity: AftertexActivity) : View.OnClick
         }
 
         // Mode 0 uses the picked month count, any other mode a full year
-        val periodCount = if (activity.mViewModel.installments.value == 0) activity.selectedMonths else 12
+        val periodCount = if (activity.mViewModel.installments.value == 0) activity.installmentCount else 12
 
         // A null value throws here. The check above treats null as a non-zero mode.
         val installments = activity.mViewModel.installments.value!!

@@ -3,7 +3,7 @@ package app.timer.alarm
 import android.view.View
 import android.view.WindowManager
 import com.tordarex.xsgjgt.server.TimerClockService
-import o.h0.a.d.d_2
+import app.utils.base.tools.MainHandler
 
 /**
  * Stops the ringing alarm and queues a SnoozeRunnable to show it again after delayTime.
@@ -18,11 +18,11 @@ class SnoozeClickListener(private val service : TimerClockService, private val p
             // Cancel any earlier pending task first, so only one delayed re-show is queued.
             val oldTask = hideTask
             if (null != oldTask) {
-                d_2.a().removeCallbacks(oldTask)
+                MainHandler.get().removeCallbacks(oldTask)
             }
-            hideTask = SnoozeRunnable(service,params)
+            hideTask = SnoozeRunnable(service, this@SnoozeClickListener.params)
             val desc = "闹钟${text}-${delayTime}后延时提醒"
-            d_2.a().postDelayed(hideTask!!, delayTime)
+            MainHandler.get().postDelayed(hideTask!!, delayTime)
         }
     }
 }

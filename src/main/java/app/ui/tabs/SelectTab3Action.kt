@@ -1,12 +1,12 @@
 package app.ui.tabs
 
 import com.tordarex.xsgjgt.ui.MainViewModel
-import mvvm.binding.command.ActionCallback
+import app.command.CommandAction
 
 /**
  * Selects tab 3 by setting tabIndex; observers of tabIndex do the switch.
  */
-class SelectTab3Action(private val viewModel: MainViewModel) : ActionCallback {
+class SelectTab3Action(private val viewModel: MainViewModel) : CommandAction {
     override fun call() {
         viewModel.tabIndex.value = 3
     }

@@ -13,7 +13,7 @@ import util.ToastUtil
 class CopyContentClickListener(private val activity: JobDetailActivity) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val content = activity.binding.tvContent.text.toString()
+        val content = activity.mViewDataBinding.tvDetail.text.toString()
         // Empty text only shows a toast; the clipboard is left untouched.
         if (content.isEmpty()) {
             ToastUtil.showToast(activity, "内容为空")

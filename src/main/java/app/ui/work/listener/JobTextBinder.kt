@@ -4,7 +4,6 @@ import android.widget.TextView
 import com.tordarex.xsgjgt.R
 import com.tordarex.xsgjgt.utils.SimpleBaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import kotlin.jvm.functions.Function3
 
 object JobTextBinder : Function3<SimpleBaseQuickAdapter<*>, BaseViewHolder, String, Unit> {
     override fun invoke(

@@ -5,7 +5,7 @@ import android.view.View
 import com.tordarex.xsgjgt.bean.JobInfoItem
 import com.tordarex.xsgjgt.ui.work.JobDetailActivity
 import com.tordarex.xsgjgt.ui.work.MapSeeActivity
-import lib.common.core.util.CoroutineUtil
+import app.support.common.ext.CoroutineUtil
 
 class MapOpenClickListener(
     private val activity: JobDetailActivity,
@@ -24,7 +24,7 @@ class MapOpenClickListener(
             intent.putExtra("mLatitude", latitude)
             intent.putExtra("mLongitude", longitude)
             context.startActivity(intent)
-        }.onFailure { CoroutineUtil.handleError(it) }
+        }.onFailure { CoroutineUtil.logError(it) }
     }
 
 }

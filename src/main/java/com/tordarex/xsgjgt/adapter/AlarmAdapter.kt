@@ -26,7 +26,7 @@ class AlarmAdapter : AdMultiItemQuickAdapter<AlarmItem, BaseViewHolder>(R.layout
     tv_repeat.text= if(item.type==1){
         "工作日"
     }else if(item.type==2){
-        "每周${item.repeatDate!!.toList().joinToString("、", transform = IntToStringFormatter.INSTANCE)}"
+        "每周${item.repeatDate!!.toList().joinToString("、", transform = IntToStringFormatter.instance)}"
     }else{
         "响一次"
     }

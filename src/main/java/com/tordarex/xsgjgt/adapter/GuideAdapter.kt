@@ -11,7 +11,7 @@ import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 class GuideAdapter(
     private val context: Context,
     private val items: List<GuideBean>
-) : BaseRecycleAdapter(context, items) {
+) : BaseRecycleAdapter<Any?>(context, items) {
 
     var onItemClickListener: ((position: Int) -> Unit)? = null
 

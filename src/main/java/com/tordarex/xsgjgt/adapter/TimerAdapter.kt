@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.wpf.tools.utils.AdMultiItemQuickAdapter
 import java.util.concurrent.TimeUnit
 
-class TimerAdapter(val onSelectChange: (TimerItem) -> Unit) : AdMultiItemQuickAdapter<TimerItem, BaseViewHolder>(R.layout.item_timer, adType = 1, onAdConvert = {
+class TimerAdapter(val onSelectChange: (TimerItem?) -> Unit) : AdMultiItemQuickAdapter<TimerItem, BaseViewHolder>(R.layout.item_timer, adType = 1, onAdConvert = {
 }, onItemConvert = { adapter, holder, item, _ ->
     val timerAdapter= adapter as TimerAdapter
     val tv_name= holder.getView<TextView>(R.id.tv_name)
@@ -24,4 +24,6 @@ class TimerAdapter(val onSelectChange: (TimerItem) -> Unit) : AdMultiItemQuickAd
     holder.getView<View>(R.id.bt_delete).setOnClickListener(TimerDeleteClickListener(holder,item))
 }){
     var selectedItem: TimerItem? = null
+    /** Whether a tap on a row selects it (TimerSelectClickListener). */
+    var selectable = false
 }

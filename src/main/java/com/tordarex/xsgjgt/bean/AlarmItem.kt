@@ -3,7 +3,7 @@ package com.tordarex.xsgjgt.bean
 import java.io.Serializable
 import java.util.UUID
 
-import app.list.adapter.base.entity.type.MultiItemType
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class AlarmItem(
     var timeH: Int = 0,
@@ -11,14 +11,14 @@ class AlarmItem(
     var timeS: Int = 0,
     var sound: String? = "",
     var delayTime: Long = 0,
-    var repeatDate: List<Int>? = null,
+    var repeatDate: MutableList<Int>? = null,
     var isWork: Boolean? = null,
-    var isOpen: Boolean = false,
+    var isOpen: Boolean = true,
     var type: Int = 0,
     var addTime: Long = System.currentTimeMillis(),
     var expiredTime: Long = System.currentTimeMillis(),
     var id: String = UUID.randomUUID().toString()
-): MultiItemType, Serializable {
+): MultiItemEntity, Serializable {
     var nextTime: Long = 0 //下一次闹钟时间
 
     /**
@@ -41,7 +41,6 @@ class AlarmItem(
     /**
      * Always 0: every alarm uses the same view type.
      */
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 }

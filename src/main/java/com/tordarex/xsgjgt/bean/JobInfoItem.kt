@@ -23,7 +23,6 @@ class JobInfoItem(
     /**
      * Always 0, so every item maps to one adapter view type.
      */
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 }

@@ -1,8 +1,8 @@
 package com.tordarex.xsgjgt.bean
 
-import o.j.a.a.a.o.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-data class StopwatchBean(var step: String, var time: String) : a_2 {
+data class StopwatchBean(var step: String, var time: String) : MultiItemEntity {
     /**
      * Always 0, so every instance reports the same item type.
      */

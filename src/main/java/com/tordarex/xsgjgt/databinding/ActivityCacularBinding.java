@@ -15,6 +15,9 @@ public abstract class ActivityCacularBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageView;
 
+  @NonNull
+  public final ImageView ivBack;
+
   /**
    * Views arrive in a fixed order, so callers must pass them in this order.
    */
@@ -23,5 +26,6 @@ public abstract class ActivityCacularBinding extends ViewDataBinding {
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
+    this.ivBack = imageView;
   }
 }

@@ -24,23 +24,23 @@ public abstract class ActivityCompanyHomeBinding extends ViewDataBinding {
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final RecyclerView firstRecyclerView;
+  public final RecyclerView rvList;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView rvListCompany;
 
   /**
    * Both RecyclerView parameters share a type. Swapping their positions would compile and silently
-   * swap firstRecyclerView and secondRecyclerView.
+   * swap rvList and rvListCompany.
    */
   public ActivityCompanyHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameLayout, ImageView imageView,
-      LinearLayout linearLayout, RecyclerView firstRecyclerView,
-      RecyclerView secondRecyclerView, TextView textView, TitleBar titleBar) {
+      LinearLayout linearLayout, RecyclerView rvList,
+      RecyclerView rvListCompany, TextView textView, TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.linearLayout = linearLayout;
-    this.firstRecyclerView = firstRecyclerView;
-    this.secondRecyclerView = secondRecyclerView;
+    this.rvList = rvList;
+    this.rvListCompany = rvListCompany;
   }
 }

@@ -19,7 +19,7 @@ public abstract class ActivityCompanyInfo2Binding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvList;
 
   @NonNull
   public final TextView firstTextView;
@@ -36,12 +36,12 @@ public abstract class ActivityCompanyInfo2Binding extends ViewDataBinding {
    */
   public ActivityCompanyInfo2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintLayout, FrameLayout frameLayout,
-      ImageView imageView, RecyclerView recyclerView,
+      ImageView imageView, RecyclerView rvList,
       TextView firstTextView, TextView secondTextView,
       TextView thirdTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.recyclerView = recyclerView;
+    this.rvList = rvList;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
     this.thirdTextView = thirdTextView;

@@ -18,7 +18,7 @@ import com.tordarex.xsgjgt.ui.MainViewModel;
 import com.hhjz.adlib.R;
 
 import lib.mvvm.binding.command.holder.LazyHolder;
-import lib.tools.util.view.ToastUtils;
+import util.ToastUtil;
 
 /**
  * Drives four tab TextViews from MainViewModel. tabIndex sets which tab is selected, and the four
@@ -109,14 +109,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
       // Holders are re-read only on a viewModel change or a full invalidate (6 = 2 | 4). A tab
       // index change alone leaves them as they are.
       if ((dirtyFlags & 6) != 0 && mainViewModel != null) {
-        firstHolder = mainViewModel.firstTabHolder;
-        secondHolder = mainViewModel.secondTabHolder;
-        thirdHolder = mainViewModel.thirdTabHolder;
-        fourthHolder = mainViewModel.fourthTabHolder;
+        firstHolder = mainViewModel.getFirstSource();
+        secondHolder = mainViewModel.getSecondSource();
+        thirdHolder = mainViewModel.getThirdSource();
+        fourthHolder = mainViewModel.getFourthSource();
       }
       LiveData<Integer> liveData = null;
       if (mainViewModel != null) {
-        liveData = mainViewModel.tabIndex;
+        liveData = mainViewModel.getTabIndex();
       }
       // Re-registers local field 0 on the current tabIndex. A null viewModel passes null, so no
       // LiveData drives the tabs.
@@ -137,10 +137,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     if ((dirtyFlags & 6) != 0) {
       // With a null viewModel, every holder passed here is null.
-      ToastUtils.bindHolder(this.mboundView1, firstHolder, false);
-      ToastUtils.bindHolder(this.mboundView2, secondHolder, false);
-      ToastUtils.bindHolder(this.mboundView3, thirdHolder, false);
-      ToastUtils.bindHolder(this.mboundView4, fourthHolder, false);
+      ToastUtil.bindHolder(this.mboundView1, firstHolder, false);
+      ToastUtil.bindHolder(this.mboundView2, secondHolder, false);
+      ToastUtil.bindHolder(this.mboundView3, thirdHolder, false);
+      ToastUtil.bindHolder(this.mboundView4, fourthHolder, false);
     }
   }
 

@@ -13,6 +13,9 @@ import com.calsalix.basemvvm.base.BaseViewModel;
 public abstract class ActivityOtherBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView;
+  /** The back bar holding textView; OtherActivity hides it on the pages that have their own close. */
+  @NonNull
+  public final View ivBack;
   @Bindable
   public BaseViewModel viewModel;
 
@@ -20,8 +23,9 @@ public abstract class ActivityOtherBinding extends ViewDataBinding {
    * frameLayout is accepted but not kept. textView is exposed and bound to the view model's holder
    * by the subclass.
    */
-  public ActivityOtherBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout, TextView textView) {
+  public ActivityOtherBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout, TextView textView, View ivBack) {
     super(bindingComponent, root, localFieldCount);
     this.textView = textView;
+    this.ivBack = ivBack;
   }
 }

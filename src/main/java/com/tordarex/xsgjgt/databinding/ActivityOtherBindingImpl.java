@@ -15,7 +15,7 @@ import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
 import lib.mvvm.binding.command.holder.LazyHolder;
-import lib.tools.util.view.ToastUtils;
+import util.ToastUtil;
 
 public class ActivityOtherBindingImpl extends ActivityOtherBinding {
   @Nullable
@@ -28,15 +28,16 @@ public class ActivityOtherBindingImpl extends ActivityOtherBinding {
     SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
     sparseIntArray.put(R.id.frameLayout, 2);
+    sparseIntArray.put(com.tordarex.xsgjgt.R.id.ivBack, 3);
   }
 
   public ActivityOtherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 3 slots are the root (0), textView (1, found by tag) and frameLayout (2, by id).
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ActivityOtherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[2], (TextView) bindings[1]);
+    super(bindingComponent, root, 0, (FrameLayout) bindings[2], (TextView) bindings[1], (View) bindings[3]);
     this.mDirtyFlags = -1L;
     // textView is not in sViewsWithIds. Its layout tag is cleared once mapBindings has found it.
     this.textView.setTag((Object) null);
@@ -61,7 +62,7 @@ public class ActivityOtherBindingImpl extends ActivityOtherBinding {
       lazyHolder = baseViewModel.holder;
     }
     if ((dirtyFlags & 3) != 0) {
-      ToastUtils.bindHolder(this.textView, lazyHolder, false);
+      ToastUtil.bindHolder(this.textView, lazyHolder, false);
     }
   }
 

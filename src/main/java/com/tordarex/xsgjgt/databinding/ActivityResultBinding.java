@@ -21,35 +21,35 @@ import com.calsalix.basemvvm.base.BaseViewModel;
  */
 public abstract class ActivityResultBinding extends ViewDataBinding {
   @Bindable
-  public BaseViewModel viewModel;
+  public BaseViewModel mViewModel;
   @NonNull
-  public final TextView headerText;
+  public final TextView titleText;
   @NonNull
-  public final EditText inputOne;
+  public final EditText phoneEdit;
   @NonNull
-  public final EditText inputTwo;
+  public final EditText codeEdit;
   @NonNull
-  public final EditText inputThree;
+  public final EditText passwordEdit;
   @NonNull
-  public final EditText inputFour;
+  public final EditText confirmEdit;
   @NonNull
-  public final EditText inputFive;
+  public final EditText inviteEdit;
   @NonNull
-  public final EditText inputSix;
+  public final EditText nicknameEdit;
   @NonNull
-  public final EditText inputSeven;
+  public final EditText addressEdit;
   @NonNull
-  public final EditText inputEight;
+  public final EditText remarkEdit;
   @NonNull
-  public final EditText inputNine;
+  public final EditText amountEdit;
   @NonNull
-  public final ImageView imageOne;
+  public final ImageView backIcon;
   @NonNull
   public final Group groupOne;
   @NonNull
   public final Group groupTwo;
   @NonNull
-  public final ImageView imageTwo;
+  public final ImageView closeIcon;
   @NonNull
   public final View dividerOne;
   @NonNull
@@ -98,20 +98,20 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
       TextView extraTextFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine,
       TextView labelTen, TextView labelEleven, TextView labelTwelve, View bottomDivider) {
     super(bindingComponent, root, localFieldCount);
-    this.headerText = headerText;
-    this.inputOne = inputOne;
-    this.inputTwo = inputTwo;
-    this.inputThree = inputThree;
-    this.inputFour = inputFour;
-    this.inputFive = inputFive;
-    this.inputSix = inputSix;
-    this.inputSeven = inputSeven;
-    this.inputEight = inputEight;
-    this.inputNine = inputNine;
-    this.imageOne = imageOne;
+    this.titleText = headerText;
+    this.phoneEdit = inputOne;
+    this.codeEdit = inputTwo;
+    this.passwordEdit = inputThree;
+    this.confirmEdit = inputFour;
+    this.inviteEdit = inputFive;
+    this.nicknameEdit = inputSix;
+    this.addressEdit = inputSeven;
+    this.remarkEdit = inputEight;
+    this.amountEdit = inputNine;
+    this.backIcon = imageOne;
     this.groupOne = groupOne;
     this.groupTwo = groupTwo;
-    this.imageTwo = imageTwo;
+    this.closeIcon = imageTwo;
     this.dividerOne = dividerOne;
     this.dividerTwo = dividerTwo;
     this.dividerThree = dividerThree;

@@ -17,8 +17,8 @@ import androidx.databinding.DataBindingComponent;
 import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
-import lib.binding.base.command.holder.LazyHolder;
-import lib.tools.base.util.ToastUtils;
+import lib.mvvm.binding.command.holder.LazyHolder;
+import util.ToastUtil;
 
 /**
  * Binds the result layout. The only bound expression is the view model's holder on the close icon;
@@ -207,7 +207,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding  {
                 }
 
 
-                ToastUtils.bindHolder(this.closeIcon, viewModelHolder, false);
+                ToastUtil.bindHolder(this.closeIcon, viewModelHolder, false);
         }
     }
     // bit 0: view model changed, bit 1: full rebind requested

@@ -61,6 +61,16 @@ public abstract class ActivityScheduleBinding extends ViewDataBinding {
   @NonNull
   public final View lineExtra;
 
+  /** The listeners' names for the same views: the start-time picker, the end-time picker, the title. */
+  @NonNull
+  public final DateTimePicker pickerStart;
+
+  @NonNull
+  public final DateTimePicker pickerEnd;
+
+  @NonNull
+  public final EditText etTitle;
+
   /**
    * Parameters are matched by position from ActivityScheduleBindingImpl, so this order must stay
    * in step with its cast list. The two pickers and the two start and end inputs share a type, so
@@ -88,5 +98,8 @@ public abstract class ActivityScheduleBinding extends ViewDataBinding {
     this.lineMiddle = lineMiddle;
     this.lineBottom = lineBottom;
     this.lineExtra = lineExtra;
+    this.pickerStart = endPicker;
+    this.pickerEnd = startPicker;
+    this.etTitle = inputNote;
   }
 }

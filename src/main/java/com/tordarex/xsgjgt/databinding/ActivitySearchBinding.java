@@ -36,6 +36,10 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
   public final TextView emptyText;
 
+  /** The same list as resultList, under the name SearchActivity reads. */
+  @NonNull
+  public final RecyclerView rvList;
+
   /**
    * Parameter order is fixed by the positional cast list in ActivitySearchBindingImpl. The two
    * ImageViews and the two LinearLayouts can be swapped without a compile error.
@@ -52,5 +56,6 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     this.searchContent = searchContent;
     this.resultList = resultList;
     this.emptyText = emptyText;
+    this.rvList = resultList;
   }
 }

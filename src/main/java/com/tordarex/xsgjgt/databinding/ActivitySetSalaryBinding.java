@@ -23,6 +23,9 @@ public abstract class ActivitySetSalaryBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView salaryList;
 
+  @NonNull
+  public final RecyclerView rvList;
+
   public ActivitySetSalaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView backIcon, ImageView actionIcon,
       RecyclerView salaryList, TextView titleText) {
@@ -30,5 +33,6 @@ public abstract class ActivitySetSalaryBinding extends ViewDataBinding {
     this.backIcon = backIcon;
     this.actionIcon = actionIcon;
     this.salaryList = salaryList;
+    this.rvList = salaryList;
   }
 }

@@ -11,6 +11,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.data.dao.BrowseDao
+import app.data.dao.BrowseDaoImpl
 import app.data.dao.HistoryDao
 import app.data.dao.RecordDao
 import app.data.dao.ScheduleDao
@@ -25,11 +26,15 @@ import com.tordarex.xsgjgt.MyApplication
 
 @Database(entities = [RecordEntity::class, WorkTypeEntity::class, ScheduleEntity::class, HomeworkRecordEntity::class, HistoryComEntity::class, BrowseEntity::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
-    abstract val itemDao: BrowseDao
-    abstract val recordDao: HistoryDao
-    abstract val logDao: RecordDao
-    abstract val configDao: ScheduleDao
-    abstract val historyDao: WorkDao
+    val itemDao: BrowseDao by lazy { BrowseDaoImpl(this) }
+    abstract fun getRecordDao(): HistoryDao
+    val recordDao: HistoryDao @JvmName("recordDao") get() = getRecordDao()
+    abstract fun getLogDao(): RecordDao
+    val logDao: RecordDao @JvmName("logDao") get() = getLogDao()
+    abstract fun getConfigDao(): ScheduleDao
+    val configDao: ScheduleDao @JvmName("configDao") get() = getConfigDao()
+    abstract fun getHistoryDao(): WorkDao
+    val historyDao: WorkDao @JvmName("historyDao") get() = getHistoryDao()
 
     companion object {
         @Volatile

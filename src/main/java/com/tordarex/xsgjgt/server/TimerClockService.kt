@@ -35,7 +35,7 @@ import app.timer.alarm.CloseClickListener
 import app.timer.alarm.SnoozeClickListener
 import app.helper.AlarmHelper
 import app.support.common.ext.CoroutineUtil
-import app.utils.base.tools.DpUtil
+import app.util.DpUtil
 import app.utils.base.tools.MainHandler
 import com.tordarex.xsgjgt.R
 
@@ -52,7 +52,7 @@ class TimerClockService : Service() {
     var delayTime: Long = 0
     private var ringtone: Ringtone? = null
     private var mediaPlayer: MediaPlayer? = null
-    private var hideTask: Runnable? = null
+    var hideTask: Runnable? = null
     /**
      * Holds the AlarmRunnable posted on the main handler, so update can cancel it before
      * scheduling the next alarm.
@@ -106,14 +106,15 @@ class TimerClockService : Service() {
                 @Suppress("DEPRECATION")
                 defaultDisplay.getRealMetrics(it)
             }
-        }.heightPixels + DpUtil.toPx(100)
+        }.heightPixels + DpUtil.dp2px(100)
 
         windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
         anchorView = View(this)
 
         // The anchor stays attached for the service's whole lifetime. overlayView, by contrast, is
-        // added and removed each time an alarm is shown or stopped.
-        windowManager.addView(
+        // added and removed each time an alarm is shown or stopped. Without the overlay permission
+        // the window manager refuses it, so it is added only with the permission.
+        if (Settings.canDrawOverlays(this)) windowManager.addView(
                 anchorView,
                 WindowManager.LayoutParams(
                         1, 1,
@@ -193,8 +194,9 @@ class TimerClockService : Service() {
         try {
             if (ringtone?.isPlaying == true) ringtone?.stop()
             if (mediaPlayer?.isPlaying == true) {
-                mediaPlayer?.stop()
-                mediaPlayer?.release()
+                // Paused and rewound rather than released, so a snooze can play it again.
+                mediaPlayer?.pause()
+                mediaPlayer?.seekTo(0)
             }
         } catch (e: Throwable) {
             CoroutineUtil.logError(e)

@@ -28,7 +28,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
         return R.layout.activity_guide
     }
 
-    override fun createViewModel(): BaseViewModel? {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(GuideViewModel::class.java)
     }
 

@@ -34,7 +34,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
 
     var currentFragment: Fragment? = null // 当前显示的 fragment
     @JvmField
-    var fragmentManager: FragmentManager? = null
+    var mFragmentManager: FragmentManager? = null
 
     // 首页
     var homeFragment: HomeFragment? = null
@@ -70,7 +70,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
 
         //debug
         System.out.println("onCreate=============")
-        fragmentManager = getSupportFragmentManager()
+        mFragmentManager = getSupportFragmentManager()
         val spf = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // Reaching the main screen by any route also marks the guide as done, so the splash screen
         // skips it from then on.

@@ -6,7 +6,7 @@ import app.ui.tabs.SelectTab0Action
 import app.ui.tabs.SelectTab1Action
 import app.ui.tabs.SelectTab2Action
 import app.ui.tabs.SelectTab3Action
-import app.mvvm.core.binding.command.LazyHolder
+import lib.mvvm.binding.command.holder.LazyHolder
 import com.calsalix.basemvvm.base.BaseViewModel
 
 class MainViewModel (application: Application) : BaseViewModel(application) {

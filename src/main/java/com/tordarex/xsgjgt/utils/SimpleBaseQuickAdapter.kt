@@ -7,7 +7,7 @@ package com.tordarex.xsgjgt.utils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-open class SimpleBaseQuickAdapter<T>(layoutResId: Int, val itemInit: SimpleBaseQuickAdapter<T>.(BaseViewHolder, T) -> Unit) :
+open class SimpleBaseQuickAdapter<T>(layoutResId: Int, val itemInit: (SimpleBaseQuickAdapter<T>, BaseViewHolder, T) -> Unit) :
     BaseQuickAdapter<T, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: T) {
         itemInit(this, holder, item)

@@ -5,7 +5,7 @@ import androidx.core.view.children
 import app.clock.listener.AlarmEditOptionListener
 import app.clock.listener.AlarmSoundClickListener
 import app.clock.listener.AlarmTypeOneClickListener
-import app.main.core.ui.clock.AlarmTypeZeroClickListener
+import app.clock.listener.AlarmTypeZeroClickListener
 import app.clock.listener.ArrowClickListener
 import app.clock.listener.RepeatDayClickListener
 import app.clock.listener.SaveAlarmListener
@@ -95,7 +95,7 @@ class AlarmEditActivity : MvvmActivity<ActivityAlarmEditBinding, BaseViewModel>(
         if (!resetRepeat){
             mViewDataBinding!!.llRepeat.setVisibility(if (!mViewDataBinding!!.tvTypeOnce.isSelected()) View.VISIBLE else View.GONE)
 
-            alarmItem?.work = mViewDataBinding!!.tvTypeWorkday.isSelected()
+            alarmItem?.isWork = mViewDataBinding!!.tvTypeWorkday.isSelected()
             if (mViewDataBinding!!.tvTypeOnce.isSelected()){
                 alarmItem?.repeatDate = null
                 refreshWeekDisplay(true)

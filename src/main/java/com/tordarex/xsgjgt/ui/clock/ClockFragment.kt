@@ -29,23 +29,24 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
     private var lunarText: TextView? = null
     private var lunarMonthNames: Array<String> = emptyArray()
     private var lunarDayNames: Array<String> = emptyArray()
+    private var refreshList: () -> Unit = {}
 
-    override fun a() = R.layout.fragment_clock
-    override fun g() = 9
-    override fun h() = i(ClockViewModel::class.java)
+    override fun getLayoutId() = R.layout.fragment_clock
+    override fun getVariableId() = 9
+    override fun createViewModel() = provideViewModel(ClockViewModel::class.java)
 
-    override fun e(view: View) {
-        x.d.layoutManager = LinearLayoutManager(requireActivity())
-        lunarText = x.e
-        adapter.u(View.inflate(requireActivity(), R.layout.adapter_clock_bottom, null).apply {
+    override fun initView(view: View) {
+        mViewDataBinding.d.layoutManager = LinearLayoutManager(requireActivity())
+        lunarText = mViewDataBinding.e
+        adapter.addFooterView(View.inflate(requireActivity(), R.layout.adapter_clock_bottom, null).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         })
-        x.d.adapter = adapter
+        mViewDataBinding.d.adapter = adapter
 
         // Runs on every alarm change. The service is started only when no start is pending and the
         // next alarm has a non-zero time. Setting pending afterwards stops repeat starts.
-        val refreshList = {
-            adapter.v(AlarmHelper.alarmList)
+        refreshList = {
+            adapter.setList(AlarmHelper.alarmList)
             displayRefresh()
             if (!AlarmHelper.pending && (AlarmHelper.nextAlarm?.nextTime ?: 0L) != 0L) {
                 requireActivity().startService(Intent(requireActivity(), TimerClockService::class.java))
@@ -60,24 +61,31 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
         ClockListenerHub.listeners["home1"] = { displayRefresh() }
         // The ticker thread is started only while the hub reports it is not yet running.
         if (!ClockListenerHub.started) {
-            thread(block = SecondTicker)
+            SecondTicker()
         }
     }
 
     override fun initData() {
-        y.navigationEvent.observe(this, ClockNavigationObserver(this))
+        mViewModel.navigationEvent.observe(this, ClockNavigationObserver(this))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Both refreshes touch this view, so they stop with it.
+        ClockListenerHub.listeners.remove("home1")
+        AlarmHelper.changeListeners.remove(refreshList)
     }
 
     fun displayRefresh() {
         lunarMonthNames = resources.getStringArray(com.calsalix.calendarlib.R.array.lunar_first_of_month)
         lunarDayNames = resources.getStringArray(com.calsalix.calendarlib.R.array.lunar_str)
 
-        x.n.setText(SimpleDateFormat("yyyy", Locale.getDefault()).format(Date()))
-        x.m.setText(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
-        x.g.setText(SimpleDateFormat("MM月dd日").format(Date(System.currentTimeMillis())))
+        mViewDataBinding.n.setText(SimpleDateFormat("yyyy", Locale.getDefault()).format(Date()))
+        mViewDataBinding.m.setText(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
+        mViewDataBinding.g.setText(SimpleDateFormat("MM月dd日").format(Date(System.currentTimeMillis())))
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so minus 1 gives a zero-based index. A missing
         // name falls back to an empty string.
-        x.h.setText("星期" + (AlarmHelper.weekNames.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: ""))
+        mViewDataBinding.h.setText("星期" + (AlarmHelper.weekNames.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: ""))
         val lunarCalendar = android.icu.util.Calendar.getInstance()
         // ICU MONTH is zero-based, hence the +1 before conversion.
         val lunars = LunarConverter.solarToLunar(
@@ -87,7 +95,7 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
         )
         // The lunar month and day are 1-based, so each is shifted down by 1 to index the name
         // arrays. An index out of range shows an empty string.
-        x.i.setText("农历" + (lunarMonthNames.getOrNull(lunars[1] - 1) ?: "") + (lunarDayNames.getOrNull(lunars[2] - 1) ?: ""))
+        mViewDataBinding.i.setText("农历" + (lunarMonthNames.getOrNull(lunars[1] - 1) ?: "") + (lunarDayNames.getOrNull(lunars[2] - 1) ?: ""))
 
         AlarmHelper.nextAlarm = AlarmHelper.findNextAlarm()
         // 计算闹钟到下次响铃时间

@@ -11,13 +11,16 @@ import app.clock.listener.ResumeStateCallback
 import app.clock.listener.SetModeCallback
 import app.clock.listener.StartStateCallback
 import app.clock.listener.StopStateCallback
-import common.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.binding.command.holder.LazyHolder
 
 /**
  * 闹钟页的 ViewModel：持有各操作命令，并暴露整型事件给 Fragment 观察。
  */
 class ClockViewModel(application: Application) : BaseViewModel(application) {
     val navigationEvent = MutableLiveData<Int>()
+    // The tile commands write state (codes 1, 3-8) and mode (code 2): both are navigationEvent.
+    val state get() = navigationEvent
+    val mode get() = navigationEvent
     /**
      * Each command is built with this view model at construction and held as LazyHolder<Any>.
      */

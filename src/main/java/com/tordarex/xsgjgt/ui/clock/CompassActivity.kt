@@ -21,12 +21,11 @@ import app.helper.TimeLabels
 import app.clock.listener.CompassKeepScreenOnClickListener
 import app.clock.listener.CompassLocationListener
 import app.clock.listener.CompassPermissionClickListener
-import common.app.clock.page.listener.CompassSensorListener
+import app.clock.listener.CompassSensorListener
 import app.clock.listener.CompassWeatherUpdater
-import common.tools.android.toast.ToastUtils
 import java.io.IOException
 import java.util.Locale
-import tips.ToastUtil
+import util.ToastUtil
 
 /**
  * 指南针页：注册地磁与加速度传感器，并通过定位获取地址与经纬度。
@@ -36,17 +35,17 @@ class CompassActivity : MvvmActivity<ActivityCompassBinding, BaseViewModel>() {
     var sensorManager: SensorManager? = null
     var geomagneticSensor: Sensor? = null
     var gravitySensor: Sensor? = null
-    var currentAngle: Float = 0f
+    var lastAzimuth: Float = 0f
     var sensorListener: SensorEventListener? = null
-    var statusCode = 0
+    var magneticStrength = 0
     val locationListener: LocationListener = CompassLocationListener(this)
     var latitudeText: String = ""
     var longitudeText: String = ""
     var addressText: String = ""
 
     override fun getLayoutId() = R.layout.activity_compass
-    override fun k() = 3
-    override fun l() = m(BaseViewModel::class.java)
+    override fun getVariableId() = 3
+    override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
     override fun initView() {
         sensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager
@@ -61,7 +60,7 @@ class CompassActivity : MvvmActivity<ActivityCompassBinding, BaseViewModel>() {
             ToastUtil.showToast(this, "设备不支持所需传感器或被系统限制")
         }
         // Location starts here only when both coarse and fine permissions are already granted.
-        // Otherwise nothing is requested until the G.i click listener acts.
+        // Otherwise nothing is requested until the tvAddress click listener acts.
         val permissionState = if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             true
@@ -71,8 +70,8 @@ class CompassActivity : MvvmActivity<ActivityCompassBinding, BaseViewModel>() {
         if (permissionState) {
             startLocationUpdates()
         }
-        G.i.setOnClickListener(CompassPermissionClickListener(this))
-        G.e.setOnClickListener(CompassKeepScreenOnClickListener(this))
+        mViewDataBinding.tvAddress.setOnClickListener(CompassPermissionClickListener(this))
+        mViewDataBinding.tvKeepScreenOn.setOnClickListener(CompassKeepScreenOnClickListener(this))
     }
 
     @SuppressLint("MissingPermission")
@@ -87,7 +86,7 @@ class CompassActivity : MvvmActivity<ActivityCompassBinding, BaseViewModel>() {
         } else if (providers.contains(LocationManager.GPS_PROVIDER)) {
             locationProvider = LocationManager.GPS_PROVIDER
         } else {
-            ToastUtils.showToast(this, "请打开GPS")
+            ToastUtil.showToast(this, "请打开GPS")
         }
         // An empty provider means neither provider is enabled, so no location is read.
         if (locationProvider.isNotEmpty()) {
@@ -119,11 +118,11 @@ class CompassActivity : MvvmActivity<ActivityCompassBinding, BaseViewModel>() {
                 // adminArea is left out of the shown address but is still passed to the weather
                 // lookup.
                 addressText = "$district$subLocality$featureName"
-                G.i.text = addressText
+                mViewDataBinding.tvAddress.text = addressText
                 latitudeText = CoordinateFormatter.formatDegrees(location.latitude)
                 longitudeText = CoordinateFormatter.formatDegrees(location.longitude)
-                G.h.text = latitudeText
-                G.m.text = longitudeText
+                mViewDataBinding.tvLatitude.text = latitudeText
+                mViewDataBinding.tvLongitude.text = longitudeText
                 TimeLabels.fetchWeather(city, district, CompassWeatherUpdater(this, location))
             }
         } catch (e: IOException) {

@@ -6,7 +6,7 @@ import com.tordarex.xsgjgt.databinding.Fragment3Binding
 import com.tordarex.xsgjgt.widget.SpiritLevelView
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
-import common.app.clock.helper.TiltSensorWatcher
+import app.helper.CompassSensorListener
 import app.clock.listener.Fragment3FinishClickListener
 import kotlin.math.abs
 
@@ -20,12 +20,12 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
      */
     private val angleLimit=60
 
-    override fun a() = R.layout.fragment3
-    override fun h() = i(BaseViewModel::class.java)
+    override fun getLayoutId() = R.layout.fragment_3
+    override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
-    override fun e(view: View) {
-        spiritLevelView = x.d
-        TiltSensorWatcher(requireContext(),
+    override fun initView(view: View) {
+        spiritLevelView = mViewDataBinding.spiritLevelView
+        CompassSensorListener(requireContext(),
             { _, pitch, roll ->
                 val newX = spiritLevelView!!.width.toFloat()
                 val newY = spiritLevelView!!.height.toFloat()
@@ -36,20 +36,20 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
                 bubbleX = if (abs(roll)>angleLimit) if (roll>0)bubbleX+newX/2 else bubbleX-newX/2  else bubbleX + (((newX/2) * roll) / angleLimit).toInt()
                 bubbleY = if (abs(pitch)>angleLimit) if (pitch>0)bubbleY+newY/2 else bubbleY-newY/2 else bubbleY+(((newY/2)* pitch)/ angleLimit).toInt()
                 spiritLevelView!!.apply {
-                    setBubbleX(bubbleX)
-                    setBubbleY(bubbleY)
+                    this.bubbleX = bubbleX
+                    this.bubbleY = bubbleY
                     invalidate()
                 }
                 // Angles are shown as absolute values truncated to whole degrees.
-                x.g.text=abs(pitch).toInt().toString()
-                x.f.text=abs(roll).toInt().toString()
+                mViewDataBinding.pitchText.text=abs(pitch).toInt().toString()
+                mViewDataBinding.rollText.text=abs(roll).toInt().toString()
             })
 
     }
 
     override fun initData() {
-        x.e.setOnClickListener(Fragment3FinishClickListener(this))
+        mViewDataBinding.finishButton.setOnClickListener(Fragment3FinishClickListener(this))
     }
 
-    override fun g() = 3
+    override fun getVariableId() = 3
 }

@@ -3,7 +3,6 @@ package com.tordarex.xsgjgt.ui.clock
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.calendar.CalendarDate
 import app.clock.listener.CalendarMonthChangeListener
 import app.clock.listener.CalendarTodayClickListener
 import app.clock.listener.ClockListObserver
@@ -15,13 +14,14 @@ import app.clock.listener.ScheduleItemChildClickListener
 import app.clock.listener.ScheduleItemClickListener
 import app.data.model.ScheduleEntity
 import app.dialog.TipDialog
-import app.screen.DpUtil
+import app.util.DpUtil
 import app.text.CompanyDataHelper
 import com.tordarex.xsgjgt.R
 import com.tordarex.xsgjgt.databinding.Fragment4Binding
 import com.tordarex.xsgjgt.widget.SpaceItemDecoration
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.haibin.calendarview.Calendar as CalendarDate
 import com.haibin.calendarview.CalendarView
 import com.calsalix.basemvvm.base.MvvmFragment
 import java.text.SimpleDateFormat
@@ -43,10 +43,10 @@ class Fragment4 : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment4
+        return R.layout.fragment_4
     }
 
-    override fun getViewModel(): ScheduleViewModel {
+    override fun createViewModel(): ScheduleViewModel {
         return provideViewModel(ScheduleViewModel::class.java) as ScheduleViewModel
     }
 
@@ -94,21 +94,22 @@ class Fragment4 : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
         val adapter = ScheduleAdapter()
         // The item and child click listeners are set before the adapter is attached, so no bound
         // row is left without them.
-        adapter.k = ScheduleItemClickListener(this)
-        adapter.l = ScheduleItemChildClickListener(this)
+        adapter.setOnItemClickListener(ScheduleItemClickListener(this))
+        adapter.addChildClickViewIds(R.id.itemSchedule_delete)
+        adapter.setOnItemChildClickListener(ScheduleItemChildClickListener(this))
         scheduleAdapter = adapter
         (mViewDataBinding).scheduleList.layoutManager = LinearLayoutManager(
             requireContext()
         )
         (mViewDataBinding).scheduleList.addItemDecoration(SpaceItemDecoration(
-            DpUtil.dpToPx(16)
+            DpUtil.dp2px(16)
         ))
         (mViewDataBinding).scheduleList.setAdapter(scheduleAdapter)
         // The empty layout shows whenever the loaded day has no schedules.
         scheduleAdapter?.setEmptyView(R.layout.empty)
         // Observing with the fragment as lifecycle owner means list updates arrive only while it
         // is at least started.
-        getViewModel().listState.observe(this, ClockListObserver(this))
+        mViewModel.listState.observe(this, ClockListObserver(this))
     }
 
     /**

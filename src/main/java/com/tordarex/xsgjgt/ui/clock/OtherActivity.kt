@@ -23,7 +23,7 @@ class OtherActivity : MvvmActivity<ActivityOtherBinding, BaseViewModel>() {
         return 15
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 

@@ -31,20 +31,22 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
     var endText = ""
     var dirty = false
     var autoSave = true
+    /** The end picker's visibility flag, like autoSave for the start picker: both show at first. */
+    var endPickerShown = true
 
     companion object {
         const val DEFAULT_ID = 0
     }
 
     override fun getVariableId(): Int {
-        return 3
+        return 11
     }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_schedule
     }
 
-    override fun getViewModel(): ScheduleViewModel {
+    override fun createViewModel(): ScheduleViewModel {
         return provideViewModel(ScheduleViewModel::class.java) as ScheduleViewModel
     }
 

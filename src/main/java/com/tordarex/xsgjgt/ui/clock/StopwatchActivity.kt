@@ -39,7 +39,7 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
         return R.layout.activity_stopwatch
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
@@ -63,11 +63,11 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
         mViewDataBinding.lapList.setAdapter(adapter)
         // startButton and resumeButton use different listeners, StopwatchStartListener and
         // StopwatchStartClickListener.
-        mViewDataBinding.startButton.setOnClickListener(StopwatchStartListener(this))
-        mViewDataBinding.pauseButton.setOnClickListener(StopwatchPauseClickListener(this))
-        mViewDataBinding.stopButton.setOnClickListener(StopwatchStopClickListener(this))
-        mViewDataBinding.markButton.setOnClickListener(StopwatchMarkClickListener(this))
-        mViewDataBinding.resumeButton.setOnClickListener(StopwatchStartClickListener(this))
+        mViewDataBinding.btnStart.setOnClickListener(StopwatchStartListener(this))
+        mViewDataBinding.btnPause.setOnClickListener(StopwatchPauseClickListener(this))
+        mViewDataBinding.btnRestart.setOnClickListener(StopwatchStopClickListener(this))
+        mViewDataBinding.btnMark.setOnClickListener(StopwatchMarkClickListener(this))
+        mViewDataBinding.btnResume.setOnClickListener(StopwatchStartClickListener(this))
     }
 
 

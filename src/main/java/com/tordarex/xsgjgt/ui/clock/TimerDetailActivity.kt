@@ -24,7 +24,7 @@ class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewMod
 
     override fun initData() {}
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 3
     }
 

@@ -27,7 +27,7 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
     override fun getLayoutId(): Int = R.layout.activity_title_list
     override fun initData() {}
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 3
     }
 
@@ -43,7 +43,7 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this@TimerListActivity)
         //自定义适配器-计时器adapter
         mViewDataBinding.rvList.adapter = TimerAdapter(
-            onItemClickListener = { item: TimerItem? ->
+            onSelectChange = { item: TimerItem? ->
                 if (item != null) {
                     //设置默认选中项
                     hourPicker?.value = (item.time / 1000 / 3600 % 24).toInt()
@@ -73,13 +73,13 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
             header.findViewById<View>(R.id.btnAdd).setOnClickListener(
                 AddTimerButtonClickListener
             )
-            t.c(header)
+            t.addHeaderView(header)
         }.also { adapter: TimerAdapter ->
-            adapter.v(TimerHelper.timerItems)
+            adapter.setList(TimerHelper.timerItems)
             // The list is filled once here. After that, the current TimerHelper.timerItems is
             // passed again each time onDataChanged fires.
             TimerHelper.onDataChanged = {
-                adapter.v(TimerHelper.timerItems)
+                adapter.setList(TimerHelper.timerItems)
             }
         }
     }

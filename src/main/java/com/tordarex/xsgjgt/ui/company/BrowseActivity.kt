@@ -41,7 +41,7 @@ class BrowseActivity : MvvmActivity<ActivityBrowseBinding, BaseViewModel>() {
 
     override fun initData() {}
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 3
     }
 
@@ -55,12 +55,12 @@ class BrowseActivity : MvvmActivity<ActivityBrowseBinding, BaseViewModel>() {
         //创建adapter
         adapter = BrowseAdapter(ArrayList()).apply {
             //设置侧滑菜单id
-            b(com.hhjz.adlib.R.id.ll_content)
+            addChildClickViewIds(com.hhjz.adlib.R.id.ll_content)
             //设置点击事件
-            m = BrowseItemClickListener(this@BrowseActivity)
+            setOnItemChildClickListener(BrowseItemClickListener(this@BrowseActivity))
         }
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
-        adapter?.t(R.layout.layout_browse_item_header)
+        adapter?.setEmptyView(R.layout.layout_browse_item_header)
         //设置适配器
         mViewDataBinding.rvList.adapter = adapter
     }
@@ -95,9 +95,9 @@ class BrowseActivity : MvvmActivity<ActivityBrowseBinding, BaseViewModel>() {
                 // The adapter is updated on the main thread, because views can't be changed from
                 // the IO dispatcher.
                 withContext(Dispatchers.Main) {
-                    adapter?.w(items)
+                    adapter?.setList(items)
                 }
-            }
+            } else withContext(Dispatchers.Main) { adapter?.setList(ArrayList()) }
         }
     }
 

@@ -10,7 +10,7 @@ import com.tordarex.xsgjgt.bean.DetailResponse
 import com.tordarex.xsgjgt.databinding.ActivityCompanyBinding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
-import util.showToast
+import util.ToastUtil.showToast
 import util.toJson
 
 /**
@@ -18,17 +18,17 @@ import util.toJson
  * chosen by widget id.
  */
 @SuppressLint("SetTextI18n")
-class CompanyActivity : MvvmActivity() {
+class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>() {
 
     var companyName = ""
 
     override fun getLayoutId() = R.layout.activity_company
 
     override fun initListener() {
-        (binding as ActivityCompanyBinding).backView.setOnClickListener(CompanyFinishListener(this))
+        mViewDataBinding.backView.setOnClickListener(CompanyFinishListener(this))
     }
 
-    override fun getViewModelId() = 6
+    override fun getVariableId() = 6
 
     /**
      * Stays -1 when the caller passed no "searchType" extra. Any value of 0 or more,
@@ -58,7 +58,7 @@ class CompanyActivity : MvvmActivity() {
         AppUtils.loadCompany(this, CompanyLoadLauncher(this, companyName))
     }
 
-    override fun createViewModel(): BaseViewModel = provideViewModel(CompanyViewModel::class.java)
+    override fun createViewModel(): CompanyViewModel = provideViewModel(CompanyViewModel::class.java)
 
     /**
      * widgetID 1 to 15 picks the target screen, and any other value only shows an error toast.

@@ -23,7 +23,7 @@ class CompanyHomeActivity : MvvmActivity<ActivityCompanyHomeBinding, BaseViewMod
      */
     override fun initData() {
         // 插屏
-        AdManager.getInstance().showAd(this, 10, "企业查询页面展示插屏", null)
+        AdManager.getInstance().showInterstitial(this, 10, "企业查询页面展示插屏", null)
     }
 
     override fun initListener() {
@@ -85,7 +85,7 @@ class CompanyHomeActivity : MvvmActivity<ActivityCompanyHomeBinding, BaseViewMod
         return R.layout.activity_company_home
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 9
     }
 

@@ -52,7 +52,7 @@ class CompanyInfo10Activity : MvvmActivity<ActivityCompanyInfo2Binding, BaseView
         return R.layout.activity_company_info2
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 5
     }
 

@@ -50,7 +50,7 @@ class CompanyInfo14Activity : MvvmActivity<ActivityCompanyInfo2Binding, BaseView
         return R.layout.activity_company_info2
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 5
     }
 

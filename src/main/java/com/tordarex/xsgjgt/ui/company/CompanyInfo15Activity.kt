@@ -15,7 +15,7 @@ class CompanyInfo15Activity:MvvmActivity<ActivityCompanyInfo2Binding, CompanyInf
         const val TYPE = 0
     }
 
-    override fun getBindingVariable(): Int = 5
+    override fun getVariableId(): Int = 5
 
     override fun initListener() {
         mViewDataBinding.imageView.setOnClickListener { finish() }
@@ -47,7 +47,7 @@ class CompanyInfo15Activity:MvvmActivity<ActivityCompanyInfo2Binding, CompanyInf
     }
 
 
-    override fun getViewModel(): CompanyInfoViewModel {
+    override fun createViewModel(): CompanyInfoViewModel {
         return provideViewModel(CompanyInfoViewModel::class.java)
     }
 

@@ -12,7 +12,7 @@ import com.tordarex.xsgjgt.bean.TaxCreditltems
 import com.tordarex.xsgjgt.databinding.ActivityCompanyInfo1Binding
 import com.tordarex.xsgjgt.databinding.LayoutInfo1Binding
 import com.calsalix.basemvvm.base.MvvmActivity
-import json.CompanyDataHelper
+import util.ToastUtil
 
 /**
  * 基本信息
@@ -25,7 +25,7 @@ class CompanyInfo1Activity:MvvmActivity<ActivityCompanyInfo1Binding, CompanyInfo
         const val TYPE = 0
     }
 
-    override fun getBindingVariable(): Int = 5
+    override fun getVariableId(): Int = 5
 
     override fun initListener() {
         mViewDataBinding.imageView.setOnClickListener { finish() }
@@ -41,7 +41,7 @@ class CompanyInfo1Activity:MvvmActivity<ActivityCompanyInfo1Binding, CompanyInfo
         mViewDataBinding.linearLayout.removeAllViews()
         // With no base extra, the header texts keep their layout values and no rows are added.
         if (!baseJson.isBlank()) {
-            val base: Base = CompanyDataHelper.fromJson(baseJson, Base::class.java)
+            val base: Base = ToastUtil.fromJson(baseJson, Base::class.java)
             mViewDataBinding.firstTextView.text = base.companyName ?: "--"
             mViewDataBinding.secondTextView.text = base.legalPerson ?: "--"
             addInfoRow("成立日期", base.establishDate ?: "--")
@@ -80,7 +80,7 @@ class CompanyInfo1Activity:MvvmActivity<ActivityCompanyInfo1Binding, CompanyInfo
             addInfoRow("企业类型", base.companyType ?: "--")
             val industryJson = intent.getStringExtra("industry") ?: ""
             if (!industryJson.isBlank()) {
-                val industry: Industry = CompanyDataHelper.fromJson(industryJson, Industry::class.java)
+                val industry: Industry = ToastUtil.fromJson(industryJson, Industry::class.java)
                 // Non-blank levels are joined with "、", e.g. L1 and L2 give "L1、L2", one level
                 // gives just that level, and neither gives no row.
                 var str: String = ""
@@ -121,7 +121,7 @@ class CompanyInfo1Activity:MvvmActivity<ActivityCompanyInfo1Binding, CompanyInfo
             addInfoRow("注册地址", base.companyAddress ?: "--")
             val contactInfo = intent.getStringExtra("contactInfo") ?: ""
             if (!contactInfo.isBlank()) {
-                val contact: ContactDetails = CompanyDataHelper.fromJson(contactInfo, ContactDetails::class.java)
+                val contact: ContactDetails = ToastUtil.fromJson(contactInfo, ContactDetails::class.java)
                 // Phone and email rows appear only when their values are non-blank.
                 if (contact.phoneNumber?.isNotBlank() == true){
                     addInfoRow("企业电话", contact.phoneNumber ?: "--")
@@ -141,7 +141,7 @@ class CompanyInfo1Activity:MvvmActivity<ActivityCompanyInfo1Binding, CompanyInfo
     }
 
 
-    override fun getViewModel(): CompanyInfoViewModel {
+    override fun createViewModel(): CompanyInfoViewModel {
         return provideViewModel(CompanyInfoViewModel::class.java)
     }
     /**

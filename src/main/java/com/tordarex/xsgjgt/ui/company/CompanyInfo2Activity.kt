@@ -18,7 +18,7 @@ class CompanyInfo2Activity: MvvmActivity<ActivityCompanyInfo2Binding, CompanyInf
         const val TYPE = 0
     }
 
-    override fun getBindingVariable(): Int = 5
+    override fun getVariableId(): Int = 5
 
     override fun initListener() {
         mViewDataBinding.imageView.setOnClickListener { finish() }
@@ -52,7 +52,7 @@ class CompanyInfo2Activity: MvvmActivity<ActivityCompanyInfo2Binding, CompanyInf
 
 
 
-    override fun getViewModel(): CompanyInfoViewModel {
+    override fun createViewModel(): CompanyInfoViewModel {
         return provideViewModel(CompanyInfoViewModel::class.java)
     }
 

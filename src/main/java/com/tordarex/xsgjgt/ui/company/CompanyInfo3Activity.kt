@@ -19,7 +19,7 @@ class CompanyInfo3Activity : MvvmActivity<ActivityCompanyInfo2Binding, CompanyIn
         const val TYPE = 0
     }
 
-    override fun getBindingVariable(): Int = 5
+    override fun getVariableId(): Int = 5
 
     override fun initListener() {
         mViewDataBinding.imageView.setOnClickListener { finish() }
@@ -55,7 +55,7 @@ class CompanyInfo3Activity : MvvmActivity<ActivityCompanyInfo2Binding, CompanyIn
     }
 
 
-    override fun getViewModel(): CompanyInfoViewModel {
+    override fun createViewModel(): CompanyInfoViewModel {
         return provideViewModel(CompanyInfoViewModel::class.java)
     }
 

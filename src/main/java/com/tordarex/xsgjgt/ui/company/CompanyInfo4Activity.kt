@@ -58,7 +58,7 @@ class CompanyInfo4Activity : MvvmActivity<ActivityCompanyInfo2Binding, CompanyIn
         }
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return DEFAULT_FLAG
     }
 

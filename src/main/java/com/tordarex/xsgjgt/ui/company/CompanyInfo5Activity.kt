@@ -54,7 +54,7 @@ class CompanyInfo5Activity : MvvmActivity<ActivityCompanyInfo2Binding, CompanyIn
         }
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return DEFAULT_FLAG
     }
 

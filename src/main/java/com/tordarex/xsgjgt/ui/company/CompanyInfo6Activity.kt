@@ -46,7 +46,7 @@ class CompanyInfo6Activity : MvvmActivity<ActivityCompanyInfo6Binding, CompanyIn
         }
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return DEFAULT_FLAG
     }
 

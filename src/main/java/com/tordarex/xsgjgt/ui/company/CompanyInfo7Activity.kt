@@ -51,7 +51,7 @@ class CompanyInfo7Activity : MvvmActivity<ActivityCompanyInfo2Binding, CompanyIn
         }
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return DEFAULT_FLAG
     }
 

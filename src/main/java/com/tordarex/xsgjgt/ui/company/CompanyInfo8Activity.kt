@@ -75,7 +75,7 @@ class CompanyInfo8Activity : MvvmActivity<ActivityCompanyInfo2Binding, CompanyIn
         }
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return DEFAULT_FLAG
     }
 

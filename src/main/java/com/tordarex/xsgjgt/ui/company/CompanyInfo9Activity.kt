@@ -53,7 +53,7 @@ class CompanyInfo9Activity : MvvmActivity<ActivityCompanyInfo2Binding, CompanyIn
         }
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return DEFAULT_FLAG
     }
 

@@ -16,12 +16,12 @@ class DetailPopup(
     context: Context,
     val showText: String,
     private val copyEnabled:Boolean=DEFAULT_VALUE != 0,// 是否显示复制按钮
-    copyText: String= ""
+    val copyText: String= ""
 ) : AttachPopupView(context) {
 
     override fun getImplLayoutId() = com.tordarex.xsgjgt.R.layout.layout_detail_popup
 
-    override fun k() {// 绑定文本与复制按钮
+    override fun onCreate() {// 绑定文本与复制按钮
         findViewById<TextView>(R.id.tv).text = showText
         findViewById<ImageView>(com.tordarex.xsgjgt.R.id.iconCopy).let { icon ->
             if (copyEnabled) {// 是否显示复制按钮

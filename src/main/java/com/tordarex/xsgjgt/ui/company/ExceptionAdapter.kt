@@ -21,7 +21,7 @@ class ExceptionAdapter(data: MutableList<Exceptions>) :
             thirdTextView.text = item.decisionOffice ?: "--"
             // The reason is wrapped into one sentence: a reason X reads "因X 列入经营异常名录".
             val str =
-                "因" + item.addReason + " 列入经营异常名录"
+                "因" + (item.addReason ?: "--") + " 列入经营异常名录"
             firstTextView.text = str
         }
     }

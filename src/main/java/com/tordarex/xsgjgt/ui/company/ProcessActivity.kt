@@ -12,11 +12,11 @@ import app.company.ui.ProcessFinishListener
  * on imageView.
  */
 class ProcessActivity : MvvmActivity<ActivityProcessBinding, BaseViewModel>() {
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 9
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 

@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 12
     }
 
-    override fun getViewModel(): SearchViewModel {
+    override fun createViewModel(): SearchViewModel {
         return provideViewModel(SearchViewModel::class.java)
     }
 
@@ -53,7 +53,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         // Starts empty; loadData replaces its contents once the history query returns.
         historyAdapter = HistoryAdapter(mutableListOf())
-        historyAdapter?.k = SearchHistoryItemListener(this)
+        historyAdapter?.setOnItemClickListener(SearchHistoryItemListener(this))
         historyAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         // Shown whenever the list is empty, including before the first load finishes.
         historyAdapter?.setEmptyView(R.layout.empty_view)
@@ -71,9 +71,9 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
             withContext(Dispatchers.Main) {
                 // Both branches replace the data, so an empty result still clears old rows.
                 if (list.isNotEmpty()) {
-                    historyAdapter?.w(list.toMutableList())
+                    historyAdapter?.setList(list.toMutableList())
                 }else{
-                    historyAdapter?.w(mutableListOf())
+                    historyAdapter?.setList(mutableListOf())
                 }
             }
 

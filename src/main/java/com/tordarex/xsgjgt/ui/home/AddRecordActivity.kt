@@ -120,8 +120,8 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
         // 初始化 TimeAdapter
         timeAdapter = TimeAdapter((generateSequence(0.5) { if (it < 12.0) it + 0.5 else null }
                 .takeWhile { it <= minOf(10000.0, 12.0) })
-                .toList())
-            .apply { k = WorkTimeChildClickListener(this@AddRecordActivity) }
+                .toMutableList())
+            .apply { setOnItemClickListener(WorkTimeChildClickListener(this@AddRecordActivity)) }
 
         // Six columns lay out the 24 half-hour steps from 0.5 to 12.0 hours in four rows.
         // minOf(10000.0, 12.0) caps them at 12.
@@ -140,14 +140,14 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
 
         // 判断是否传入了 record，如果是更新记录，设置初始值
         if (record != null) {
-            mViewModel.selectedIndex.setValue(record!!.selectedIndex)
+            mViewModel.selectedIndex.setValue(record!!.workType)
             // 如果是半小时的计算，则设置计算类型为半小时
-            if (record!!.duration % 30 == 0) {
+            if (record!!.time % 30 == 0) {
                 mViewModel.durationType.setValue(0)
             } else {
                 // 否则设置计算类型为精确计算
                 mViewModel.durationType.setValue(1)
-                mViewDataBinding.timeWheel.setDefaultValue(TimeEntity.target(record!!.duration / 60, record!!.duration % 60, 0))
+                mViewDataBinding.timeWheel.setDefaultValue(TimeEntity.target(record!!.time / 60, record!!.time % 60, 0))
             }
             // 设置备注信息
             if (record!!.remark.isNotBlank()) {
@@ -170,7 +170,7 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
         return R.layout.activity_add_record
     }
 
-    override fun getPageType(): Int {
+    override fun getVariableId(): Int {
         return 1
     }
 
@@ -191,9 +191,9 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
                     for ((index, salaryType) in list.withIndex()) {
                         // Selects the first setting whose id matches the record's work type.
                         // Without a match, selectedSalary stays null and no tag is selected.
-                        if (it.workTypeId == salaryType.id) {
+                        if (it.workNameId == salaryType.id) {
                             selectedSalary = salaryType
-                            mViewDataBinding.tvSalary.text = "${salaryType.name}：${salaryType.hourlyWage}元/小时"
+                            mViewDataBinding.tvSalary.text = "${salaryType.workName}：${salaryType.salary}元/小时"
                             adapter.setSelectedList(index)
                             break
                         }

@@ -4,6 +4,10 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.data.dao.RecordDao
 import app.data.dao.WorkDao
+import app.data.model.RecordEntity
+import app.home.listener.DeleteRecordCoroutine
+import app.home.listener.InsertRecordCoroutine
+import app.home.listener.UpdateRecordCoroutine
 import app.home.listener.ClearShiftAction
 import app.home.listener.ResetCountCallback
 import app.home.listener.SelectCustomShiftAction
@@ -14,7 +18,7 @@ import app.home.listener.SelectMorningShiftAction
 import app.home.listener.SelectNightShiftAction
 import com.tordarex.xsgjgt.room.AppDatabase
 import com.calsalix.basemvvm.base.BaseViewModel
-import o.e0.a.c.b.b
+import lib.mvvm.binding.command.holder.LazyHolder
 
 /**
  * State for the add-record screen. durationType 0 means half-hour steps and 1 means exact time, as
@@ -25,31 +29,31 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
     val selectedIndex = MutableLiveData(0)
 
     // 重置计数器
-    val resetCount = b<Any>(ResetCountCallback(this))
+    val resetCount = LazyHolder<Any>(ResetCountCallback(this))
 
     // 选择夜班
-    val nightShift = b<Any>(SelectNightShiftAction(this))
+    val nightShift = LazyHolder<Any>(SelectNightShiftAction(this))
 
     // 选择晚班
-    val eveningShift = b<Any>(SelectEveningShiftAction(this))
+    val eveningShift = LazyHolder<Any>(SelectEveningShiftAction(this))
 
     // 选择早班
-    val morningShift = b<Any>(SelectMorningShiftAction(this))
+    val morningShift = LazyHolder<Any>(SelectMorningShiftAction(this))
 
     // 选择中班
-    val middleShift = b<Any>(SelectMiddleShiftAction(this))
+    val middleShift = LazyHolder<Any>(SelectMiddleShiftAction(this))
 
     // 选择自定义班次
-    val customShift = b<Any>(SelectCustomShiftAction(this))
+    val customShift = LazyHolder<Any>(SelectCustomShiftAction(this))
 
     // 持续时间类型，默认为 0
     val durationType = MutableLiveData(0)
 
     // 清空班次
-    val clearShift = b<Any>(ClearShiftAction(this))
+    val clearShift = LazyHolder<Any>(ClearShiftAction(this))
 
     // 选择白班
-    val dayShift = b<Any>(SelectDayShiftAction(this))
+    val dayShift = LazyHolder<Any>(SelectDayShiftAction(this))
 
     // 数据库实例
     val db = AppDatabase.getInstance()
@@ -61,4 +65,10 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
 
     // 薪资设定数据访问对象
     val recordDao: WorkDao = db.getHistoryDao()
+
+    suspend fun insertRecord(record: RecordEntity) = InsertRecordCoroutine(this, record).invoke()
+
+    suspend fun updateRecord(record: RecordEntity) = UpdateRecordCoroutine(this, record).invoke()
+
+    suspend fun deleteRecord(record: RecordEntity) = DeleteRecordCoroutine(this, record).invoke()
 }

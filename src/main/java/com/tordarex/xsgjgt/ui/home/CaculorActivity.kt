@@ -40,7 +40,7 @@ class CaculorActivity : MvvmActivity<ActivityCacularBinding, BaseViewModel>() {
     override fun createViewModel(): BaseViewModel =
         provideViewModel(BaseViewModel::class.java)
 
-    override fun getPageType(): Int{
+    override fun getVariableId(): Int{
         return 15
     }
 }

@@ -25,11 +25,12 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     var year = 0
     var month = 0
     var day = 0
@@ -68,14 +69,14 @@ class HomeFragment : MvvmFragment() {
     }
 
 
-    override fun getBindingVariable(): Int = 9
+    override fun getVariableId(): Int = 9
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(HomeViewModel::class.java)
+    override fun createViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
 
     override fun initData() {
         val d1 = (mViewDataBinding as FragmentHomeBinding).frameLayout
         // 加载首页信息流广告
-        AdManager.getInstance().loadAd(
+        AdManager.getInstance().showAd(
             requireActivity(),
             d1,
             2,
@@ -173,19 +174,19 @@ class HomeFragment : MvvmFragment() {
             // Keeps the selected day in step with the list, so onResume reloads the same date.
             day = dateList[todayIndex].day
 
-            weekAdapter?.k = WeekItemClickListener(this@HomeFragment)
+            weekAdapter?.setOnItemClickListener(WeekItemClickListener(this@HomeFragment))
             weekAdapter?.onAttachedToRecyclerView(this)
             adapter = weekAdapter
 
             // 默认滚动到今天的位置
-            post(ScrollToIndexRunnable(this@HomeFragment, todayIndex))
+            post(ScrollToIndexRunnable(this@HomeFragment, Ref.IntRef().also { it.element = todayIndex }))
         }
 
         // 设置数据列表
         with((mViewDataBinding as FragmentHomeBinding).rvData) {
             layoutManager = LinearLayoutManager(requireContext())
             workTimeAdapter = CalendarWorkTimeAdapter(mutableListOf()) // 初始化为空
-            workTimeAdapter?.k = RecordItemClickListener(this@HomeFragment)
+            workTimeAdapter?.setOnItemClickListener(RecordItemClickListener(this@HomeFragment))
             workTimeAdapter?.onAttachedToRecyclerView(this)
             adapter = workTimeAdapter
         }
@@ -213,7 +214,7 @@ class HomeFragment : MvvmFragment() {
             function: () -> Unit = EmptyUnitCallback
         ) {
             fragment.lifecycleScope.launch(Dispatchers.IO) {
-                LoadCalendarDaysCoroutine(fragment, date, function)
+                LoadCalendarDaysCoroutine(fragment, date, function).invoke()
             }
 
         }

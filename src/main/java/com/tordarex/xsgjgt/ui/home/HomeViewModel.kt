@@ -10,7 +10,7 @@ import app.home.listener.SetHomeTab5Call
 import app.home.listener.SetHomeTab6Call
 import com.tordarex.xsgjgt.room.AppDatabase
 import com.calsalix.basemvvm.base.BaseViewModel
-import o.e0.a.c.b.b
+import lib.mvvm.binding.command.holder.LazyHolder
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
@@ -18,12 +18,12 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     val resultLiveData = MutableLiveData<Int>()
 
 
-    val weekRequest: b<Any> = b(SetHomeTab1Call(this))
-    val amountRequest: b<Any> = b(SetHomeTab2Call(this))
-    val timeRequest: b<Any> = b(SetHomeTab3Call(this))
-    val ratioRequest: b<Any> = b(SetHomeTab4Call(this))
-    val dailyRequest: b<Any> = b(SetHomeTab5Call(this))
-    val listRequest: b<Any> = b(SetHomeTab6Call(this))
+    val weekRequest: LazyHolder<Any> = LazyHolder(SetHomeTab1Call(this))
+    val amountRequest: LazyHolder<Any> = LazyHolder(SetHomeTab2Call(this))
+    val timeRequest: LazyHolder<Any> = LazyHolder(SetHomeTab3Call(this))
+    val ratioRequest: LazyHolder<Any> = LazyHolder(SetHomeTab4Call(this))
+    val dailyRequest: LazyHolder<Any> = LazyHolder(SetHomeTab5Call(this))
+    val listRequest: LazyHolder<Any> = LazyHolder(SetHomeTab6Call(this))
 
     val database = AppDatabase.getInstance()
     /**

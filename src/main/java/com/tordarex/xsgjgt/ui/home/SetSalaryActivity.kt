@@ -27,7 +27,7 @@ class SetSalaryActivity : MvvmActivity<ActivitySetSalaryBinding, SetSalaryViewMo
 
     override fun getLayoutId(): Int = R.layout.activity_set_salary
 
-    override fun getBindingVariable(): Int = 13
+    override fun getVariableId(): Int = 13
 
     override fun initData() {
     }
@@ -37,14 +37,14 @@ class SetSalaryActivity : MvvmActivity<ActivitySetSalaryBinding, SetSalaryViewMo
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         adapter = WorkTypeAdapter(mutableListOf()).apply {
             // 注册需要响应点击的子控件
-            b(
+            addChildClickViewIds(
                 2131298352,
                 2131298345,
                 2131296877
             )
-            m = WorkTypeChildClickListener(this@SetSalaryActivity)
+            setOnItemChildClickListener(WorkTypeChildClickListener(this@SetSalaryActivity))
             onAttachedToRecyclerView(mViewDataBinding.rvList)
-            t(2131493070)
+            setEmptyView(2131493070)
         }
         mViewDataBinding.rvList.adapter = adapter
 
@@ -75,9 +75,9 @@ class SetSalaryActivity : MvvmActivity<ActivitySetSalaryBinding, SetSalaryViewMo
      */
     fun getList() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val list = viewModel.workTypeDao.getAll()
+            val list = mViewModel.workTypeDao.getAll()
             withContext(Dispatchers.Main) {
-                adapter?.w(list.toMutableList())
+                adapter?.setList(list.toMutableList())
             }
         }
     }

@@ -17,7 +17,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
         return R.layout.activity_contact_us
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 3
     }
 

@@ -20,21 +20,21 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
-    override fun getBindingVariable(): Int =  3
+    override fun getVariableId(): Int =  3
 
     override fun initData() {
     }
 
     override fun initView(view: View) {
-        dataBinding.salaryButton.setOnClickListener(SalaryClickListener(this))
-        dataBinding.infoButton.setOnClickListener(InfoClickListener(this))
-        dataBinding.customerButton.setOnClickListener(CustomerClickListener(this))
-        dataBinding.settingsButton.setOnClickListener(SettingsClickListener(this))
+        mViewDataBinding.salaryButton.setOnClickListener(SalaryClickListener(this))
+        mViewDataBinding.infoButton.setOnClickListener(InfoClickListener(this))
+        mViewDataBinding.customerButton.setOnClickListener(CustomerClickListener(this))
+        mViewDataBinding.settingsButton.setOnClickListener(SettingsClickListener(this))
         // Passed without a constructor call, so the same instance serves every fragment.
-        dataBinding.noopButton.setOnClickListener(NoopClickListener)
+        mViewDataBinding.noopButton.setOnClickListener(NoopClickListener)
 
         // 展示信息流广告
-        val container = dataBinding.adContainer
+        val container = mViewDataBinding.adContainer
         // requireActivity() throws IllegalStateException if the fragment is not attached. The ad
         // is requested again on every initView call.
         AdManager.getInstance().showAd(requireActivity(), container, 1, "我的信息流", null)

@@ -15,7 +15,7 @@ import app.tab3.aftertex.RetireTypeClickListener
 import app.tab3.aftertex.ResetClickListener
 import app.tab3.aftertex.SubmitClickListener
 
-class AftertexActivity : MvvmActivity<ActivityAftertexBinding, AftertexViewModel?>() {
+class AftertexActivity : MvvmActivity<ActivityAftertexBinding, AftertexViewModel>() {
     override fun getVariableId(): Int = 2
     override fun getLayoutId(): Int = R.layout.activity_aftertex
 
@@ -29,37 +29,37 @@ class AftertexActivity : MvvmActivity<ActivityAftertexBinding, AftertexViewModel
         // type=2 退休年龄计算
         when (type) {
             1 -> {
-                binding!!.titleText.text = "税后薪酬计算"
-                binding!!.genderEdit.setOnClickListener(ResetClickListener(this))
+                mViewDataBinding.titleText.text = "税后薪酬计算"
+                mViewDataBinding.genderEdit.setOnClickListener(ResetClickListener(this))
                 // In mode 1 genderEdit holds the installment count, so it takes a numeric
                 // keyboard.
-                binding!!.genderEdit.inputType = InputType.TYPE_CLASS_NUMBER
-                binding!!.birthEdit.setOnClickListener(CalcModePopupClickListener(this))
-                binding!!.submitButton.setOnClickListener(SubmitClickListener(this))
+                mViewDataBinding.genderEdit.inputType = InputType.TYPE_CLASS_NUMBER
+                mViewDataBinding.birthEdit.setOnClickListener(CalcModePopupClickListener(this))
+                mViewDataBinding.submitButton.setOnClickListener(SubmitClickListener(this))
             }
 
             2 -> {
 
-                binding!!.titleText.text = "退休年龄计算"
-                binding!!.birthLabel.text = "出生日期"
-                binding!!.birthEdit.hint = "请选择出生日期"
+                mViewDataBinding.titleText.text = "退休年龄计算"
+                mViewDataBinding.birthLabel.text = "出生日期"
+                mViewDataBinding.birthEdit.hint = "请选择出生日期"
                 // Both fields are cleared so mode 2 starts with empty text that shows the new
                 // hints.
-                binding!!.birthEdit.setText("")
+                mViewDataBinding.birthEdit.setText("")
 
-                binding!!.genderLabel.text = "性别及人员类型"
-                binding!!.genderEdit.hint = "请选择性别及人员类型"
-                binding!!.genderEdit.setText("")
+                mViewDataBinding.genderLabel.text = "性别及人员类型"
+                mViewDataBinding.genderEdit.hint = "请选择性别及人员类型"
+                mViewDataBinding.genderEdit.setText("")
 
-                binding!!.extraRow.visibility = View.GONE
-                binding!!.genderRow.visibility = View.GONE
-                binding!!.submitButton.text = "点击计算"
+                mViewDataBinding.extraRow.visibility = View.GONE
+                mViewDataBinding.genderRow.visibility = View.GONE
+                mViewDataBinding.submitButton.text = "点击计算"
 
                 // In mode 2 both fields are filled by pickers rather than typing, so they get
                 // click listeners in place of input.
-                binding!!.birthEdit.setOnClickListener(BirthdayPickerClickListener(this))
-                binding!!.genderEdit.setOnClickListener(RetireTypeClickListener(this))
-                binding!!.submitButton.setOnClickListener(BirthdaySubmitClickListener(this))
+                mViewDataBinding.birthEdit.setOnClickListener(BirthdayPickerClickListener(this))
+                mViewDataBinding.genderEdit.setOnClickListener(RetireTypeClickListener(this))
+                mViewDataBinding.submitButton.setOnClickListener(BirthdaySubmitClickListener(this))
             }
         }
     }
@@ -78,8 +78,8 @@ class AftertexActivity : MvvmActivity<ActivityAftertexBinding, AftertexViewModel
     companion object {
         const val TYPE_NONE = 0
     }
-    private var selectedIndex = -1   // -1 表示未选中
-    private var installmentCount = 1  // 期数，固定或自定义
+    var selectedIndex = -1   // -1 表示未选中
+    var installmentCount = 1  // 期数，固定或自定义
     fun showPeriodPicker() {
         // 创建对话框
         val dialog = NumberPickerDialog(this)
@@ -91,7 +91,7 @@ class AftertexActivity : MvvmActivity<ActivityAftertexBinding, AftertexViewModel
                 // The chosen count is kept in installmentCount and also shown in genderEdit, so
                 // the two stay in step after each confirm.
                 installmentCount = value
-                binding!!.genderEdit.setText(value.toString())
+                mViewDataBinding.genderEdit.setText(value.toString())
             }
         }))
         // 显示对话框

@@ -33,17 +33,17 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
 
         when (type) {
             TYPE_TAX -> {
-                binding!!.labelFour.text = "税后薪酬计算"
+                mViewDataBinding.labelFour.text = "税后薪酬计算"
 
-                binding!!.labelFive.text = "注：以上结果仅供参考，计算结果最终以实际交易金额为准"
-                binding!!.groupTwo.visibility = View.VISIBLE
-                binding!!.groupOne.visibility = View.GONE
-                binding!!.labelSeven.text = "应纳个税（元）"
-                binding!!.labelEight.text = "社保扣除（元）"
-                binding!!.labelNine.text = "预扣税率（%）"
-                binding!!.labelTen.text = "速算扣除数（元）"
-                binding!!.labelEleven.text = "累计已缴纳税额（元）"
-                binding!!.labelTwelve.text = "累计应缴纳税额（元）"
+                mViewDataBinding.labelFive.text = "注：以上结果仅供参考，计算结果最终以实际交易金额为准"
+                mViewDataBinding.groupTwo.visibility = View.VISIBLE
+                mViewDataBinding.groupOne.visibility = View.GONE
+                mViewDataBinding.labelSeven.text = "应纳个税（元）"
+                mViewDataBinding.labelEight.text = "社保扣除（元）"
+                mViewDataBinding.labelNine.text = "预扣税率（%）"
+                mViewDataBinding.labelTen.text = "速算扣除数（元）"
+                mViewDataBinding.labelEleven.text = "累计已缴纳税额（元）"
+                mViewDataBinding.labelTwelve.text = "累计应缴纳税额（元）"
 
                 // as? yields null when the extra is absent or of another class; the tax fields
                 // then keep their layout text.
@@ -57,26 +57,26 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
 
                     // Net pay is income minus insurances minus tax, e.g. 10000 - 1000 - 150 gives
                     // "8850.00". Non-numeric strings throw NumberFormatException here.
-                    binding!!.labelOne.text = moneyFormat.format(item.income.toDouble()-item.insurances.toDouble()-result.taxableIncome.toDouble())
+                    mViewDataBinding.labelOne.text = moneyFormat.format((item.income.toDouble()-item.insurances.toDouble())*(if (item.calculateWay == 0) 1 else 12)-result.taxableIncome.toDouble())
                     // calculateWay 不为 0 时显示收入乘以 12
                     if(item.calculateWay == 0){
-                        binding!!.phoneEdit.setText(item.income)
+                        mViewDataBinding.phoneEdit.setText(item.income)
                     }else{
                         // Any calculateWay other than 0 shows the income times 12 with two
                         // decimals, e.g. "5000" becomes "60000.00".
-                        binding!!.phoneEdit.setText(moneyFormat.format(item.income.toDouble()*12))
+                        mViewDataBinding.phoneEdit.setText(moneyFormat.format(item.income.toDouble()*12))
                     }
-                    binding!!.codeEdit.setText(result.taxableIncome)
-                    binding!!.passwordEdit.setText(item.insurances)
-                    binding!!.confirmEdit.setText(result.taxRate)
-                    binding!!.inviteEdit.setText(result.quickDeduction)
-                    binding!!.nicknameEdit.setText(result.taxesPaid)
-                    binding!!.addressEdit.setText(result.taxesPay)
+                    mViewDataBinding.codeEdit.setText(result.taxableIncome)
+                    mViewDataBinding.passwordEdit.setText(item.insurances)
+                    mViewDataBinding.confirmEdit.setText(result.taxRate)
+                    mViewDataBinding.inviteEdit.setText(result.quickDeduction)
+                    mViewDataBinding.nicknameEdit.setText(result.taxesPaid)
+                    mViewDataBinding.addressEdit.setText(result.taxesPay)
                 }
             }
 
             TYPE_PROVIDENT -> {
-                binding!!.labelFour.text = "公积金详情"
+                mViewDataBinding.labelFour.text = "公积金详情"
                 // 从 Intent 中获取计算结果数据
                 val taxableIncome = intent.getDoubleExtra("preTaxSalary", 0.0)
                 // Each value is 0.0 when its extra is missing, so absent data shows as "0.00".
@@ -88,36 +88,36 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
                 val netPay = intent.getDoubleExtra("takeHomeSalary", 0.0)
 
 
-                binding!!.labelOne.text = moneyFormat.format(netPay)
-                binding!!.phoneEdit.setText(moneyFormat.format(taxableIncome))
+                mViewDataBinding.labelOne.text = moneyFormat.format(netPay)
+                mViewDataBinding.phoneEdit.setText(moneyFormat.format(taxableIncome))
                 //公积金金额总计（公司+个人）
-                binding!!.codeEdit.setText(moneyFormat.format(
+                mViewDataBinding.codeEdit.setText(moneyFormat.format(
                     employerMonthly + personalMonthly
                 ))
-                binding!!.passwordEdit.setText(moneyFormat.format(employerMonthly))
-                binding!!.confirmEdit.setText(moneyFormat.format(personalMonthly))
+                mViewDataBinding.passwordEdit.setText(moneyFormat.format(employerMonthly))
+                mViewDataBinding.confirmEdit.setText(moneyFormat.format(personalMonthly))
 
                 // 比例保留两位小数显示
-                binding!!.remarkEdit.setText(moneyFormat.format(empRatePercent))
-                binding!!.amountEdit.setText(moneyFormat.format(personRatePercent))
+                mViewDataBinding.remarkEdit.setText(moneyFormat.format(empRatePercent))
+                mViewDataBinding.amountEdit.setText(moneyFormat.format(personRatePercent))
 
 
             }
 
             TYPE_AGE -> {
-                binding!!.labelFour.text = "退休年龄计算"
+                mViewDataBinding.labelFour.text = "退休年龄计算"
 
                 // 一、固定静态标签
-                binding!!.groupOne.visibility = View.GONE
-                binding!!.groupTwo.visibility = View.VISIBLE
+                mViewDataBinding.groupOne.visibility = View.GONE
+                mViewDataBinding.groupTwo.visibility = View.VISIBLE
                 // 修改静态标签内容
-                binding!!.labelSix.text = "出生年月日"
-                binding!!.labelSeven.text = "性别及人员类型"
-                binding!!.labelEight.text = "原法定退休年龄"
-                binding!!.labelNine.text = "原退休时间"
-                binding!!.labelTen.text = "（改革后）法定退休年龄"
-                binding!!.labelEleven.text = "（改革后）退休时间"
-                binding!!.labelTwelve.text = "延迟退休月数"
+                mViewDataBinding.labelSix.text = "出生年月日"
+                mViewDataBinding.labelSeven.text = "性别及人员类型"
+                mViewDataBinding.labelEight.text = "原法定退休年龄"
+                mViewDataBinding.labelNine.text = "原退休时间"
+                mViewDataBinding.labelTen.text = "（改革后）法定退休年龄"
+                mViewDataBinding.labelEleven.text = "（改革后）退休时间"
+                mViewDataBinding.labelTwelve.text = "延迟退休月数"
 
                 // 二、获取 Intent 数据
                 val retireType = intent.getIntExtra("retire_type", 0)
@@ -126,14 +126,14 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
                 val birthday = intent.getStringExtra("birthday").toString() // 格式: yyyy-MM-dd
 
                 // 修改返回图标背景
-                binding!!.backIcon.setBackgroundResource(2131231338)
+                mViewDataBinding.backIcon.setBackgroundResource(2131231338)
 
                 // 更新顶部居中大文字
-                binding!!.labelTwo.text = "距离光荣退休还有"
-                binding!!.labelThree.text = "天"
+                mViewDataBinding.labelTwo.text = "距离光荣退休还有"
+                mViewDataBinding.labelThree.text = "天"
 
                 // 格式化出生日期填充到第一个输入框中
-                val birthDateEt = binding!!.phoneEdit
+                val birthDateEt = mViewDataBinding.phoneEdit
                 val inputSdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 val outputSdf = SimpleDateFormat("yyyy年M月d日", Locale.getDefault())
                 val formattedBirthdayStr = try {
@@ -148,7 +148,7 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
 
                 // 映射性别及人员类型
                 val genderText = workerTypes[retireType]
-                binding!!.codeEdit.setText(genderText)
+                mViewDataBinding.codeEdit.setText(genderText)
 
                 // 三、算出出生年月日、年龄、退休时间
                 val parts = birthday.split("-")
@@ -160,8 +160,8 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
                 // 1. 原法定退休年龄
                 val oldRetireAge = when (retireType) {
                     0 -> 60 // 男职工
-                    1 -> 50 // 女干部
-                    2 -> 55 // 女职工
+                    1 -> 55 // 女干部
+                    2 -> 50 // 女职工
                     else -> 60
                 }
 
@@ -173,7 +173,7 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
                 // 3. 计算退休延迟的月数 (以 2025 年为基准推算)
                 var delayMonths = 0
                 if (retireType == 0) { // 男职工
-                    if (birthYear < 1976) {
+                    if (birthYear < 1977) {
                         val oldRetireYr = birthYear + 60
                         val diff = ((oldRetireYr - 2025) * 12 + birthMonth)
                         // The month gap is divided by 4 and rounded up, e.g. birth 1970-04:
@@ -183,16 +183,16 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
                     } else {
                         delayMonths = 36
                     }
-                } else if (retireType == 2) { // 女职工
-                    if (birthYear < 1981) {
+                } else if (retireType == 1) { // 女干部
+                    if (birthYear < 1982) {
                         val oldRetireYr = birthYear + 55
                         val diff = ((oldRetireYr - 2025) * 12 + birthMonth)
                         delayMonths = Math.ceil((diff / 4.0)).toInt()
                     } else {
                         delayMonths = 36
                     }
-                } else if (retireType == 1) { // 女干部
-                    if (birthYear < 1984) {
+                } else if (retireType == 2) { // 女职工
+                    if (birthYear < 1985) {
                         val oldRetireYr = birthYear + 50
                         val diff = ((oldRetireYr - 2025) * 12 + birthMonth)
                         // The divisor is 2 for this type, e.g. birth 1980-06: (2030-2025)*12+6 =
@@ -203,6 +203,8 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
                     }
                 }
 
+                // An original retirement before 2025 is not delayed.
+                if (delayMonths < 0) delayMonths = 0
                 // 使用 Calendar 准确加减延迟月数
                 val cal = Calendar.getInstance().apply {
                     set(oldRetireYear, birthMonth - 1, 1)
@@ -218,17 +220,17 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
                 val totalNewMonths = (oldRetireAge * 12) + delayMonths
                 // Integer division drops leftover months, e.g. 60*12+16 = 736 shows "61岁".
                 val newAgeYears = totalNewMonths / 12
-                val newRetireAgeDisplay = "${newAgeYears}岁"
+                val newRetireAgeDisplay = "${newAgeYears}岁" + if (totalNewMonths % 12 != 0) "${totalNewMonths % 12}个月" else ""
 
                 val oldAgeStr = "${oldRetireAge}岁"
                 // Only the displayed count is clamped at 0; the date and age above use the raw
                 // value.
                 val delayMonthsStr = if (delayMonths < 0) 0 else delayMonths
-                binding!!.passwordEdit.setText(oldAgeStr)
-                binding!!.confirmEdit.setText(oldRetireDateStr)
-                binding!!.inviteEdit.setText(newRetireAgeDisplay)
-                binding!!.nicknameEdit.setText(newRetireDateStr)
-                binding!!.addressEdit.setText("${delayMonthsStr}个月")
+                mViewDataBinding.passwordEdit.setText(oldAgeStr)
+                mViewDataBinding.confirmEdit.setText(oldRetireDateStr)
+                mViewDataBinding.inviteEdit.setText(newRetireAgeDisplay)
+                mViewDataBinding.nicknameEdit.setText(newRetireDateStr)
+                mViewDataBinding.addressEdit.setText("${delayMonthsStr}个月")
 
                 // 5. 填充顶部大字体“距离光荣退休还有 XX 天”
                 val dateForCalcFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
@@ -244,13 +246,13 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
                 }
 
                 // Shows 0 when the date could not be parsed.
-                binding!!.labelOne.text = "$daysUntilRetirement"
+                mViewDataBinding.labelOne.text = "$daysUntilRetirement"
             }
         }
     }
 
     override fun initListener() {
-        binding!!.titleText.setOnClickListener(FinishClickListener(this))
+        mViewDataBinding.titleText.setOnClickListener(FinishClickListener(this))
     }
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)

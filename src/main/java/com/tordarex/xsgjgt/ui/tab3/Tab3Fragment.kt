@@ -11,8 +11,8 @@ import app.tab3.aftertex.NavigateAftertexTwoClickListener
 import app.tab3.aftertex.SalaryCalculateClickListener
 import app.helper.AdManager
 
-class Tab3Fragment : MvvmFragment<FragmentTab3Binding, BaseViewModel?>() {
-    override fun getVariableId(): Int = 9
+class Tab3Fragment : MvvmFragment<FragmentTab3Binding, BaseViewModel>() {
+    override fun getVariableId(): Int = 3
     override fun getLayoutId(): Int = R.layout.fragment_tab3
 
 
@@ -24,14 +24,14 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, BaseViewModel?>() {
     override fun initData() {
         // The ad is placed in overlayFrame each time initData runs. The third and fourth arguments
         // are passed through as given.
-        AdManager.getInstance().show(requireActivity(), binding!!.overlayFrame, 3,"tab3信息流",null)
+        AdManager.getInstance().showAd(requireActivity(), mViewDataBinding.overlayFrame, 3,"tab3信息流",null)
     }
 
     override fun initListener() {
         // Each entry point opens a calculator screen through its own listener.
-        binding!!.titleText.setOnClickListener(SalaryCalculateClickListener(this))
-        binding!!.firstContainer.setOnClickListener(NavigateAftertexOneClickListener(this))
-        binding!!.secondContainer.setOnClickListener(NavigateAftertexTwoClickListener(this))
+        mViewDataBinding.titleText.setOnClickListener(SalaryCalculateClickListener(this))
+        mViewDataBinding.firstContainer.setOnClickListener(NavigateAftertexOneClickListener(this))
+        mViewDataBinding.secondContainer.setOnClickListener(NavigateAftertexTwoClickListener(this))
     }
 
 

@@ -10,14 +10,14 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import app.helper.CityJobHelper
 import app.ui.work.listener.CityItemClickListener
 
-class CityListActivity : MvvmActivity<ActivityCityListBinding?, BaseViewModel>() {
+class CityListActivity : MvvmActivity<ActivityCityListBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_city_list
 
-    override fun getBindingVariable(): Int = 3
+    override fun getVariableId(): Int = 3
 
-    override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun initData() {
@@ -41,7 +41,7 @@ class CityListActivity : MvvmActivity<ActivityCityListBinding?, BaseViewModel>()
         // The names come from the shared CityJobHelper.cityNames, so this screen lists whatever
         // that helper currently holds.
         val cityNames = CityJobHelper.cityNames
-        adapter.v(cityNames)
+        adapter.setList(cityNames)
         mViewDataBinding!!.recyclerView.adapter = adapter
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.wpf.tools.utils.AdMultiItemQuickAdapter
 
 class JobAdapter :
-    AdMultiItemQuickAdapter<JobInfoItem, BaseViewHolder>(R.layout.item_job, type = 3, adConvert = {}, convert = { _, holder, item, _ ->
+    AdMultiItemQuickAdapter<JobInfoItem, BaseViewHolder>(R.layout.item_job, adType = 3, onAdConvert = {}, onItemConvert = { _, holder, item, _ ->
         val jobAdapter = holder.bindingAdapter as? JobAdapter
         holder.getView<TextView>(R.id.tv_name).text = item.name
         holder.getView<TextView>(R.id.tv_salary).text = item.salary
@@ -33,9 +33,9 @@ class JobAdapter :
             // A new layout manager and adapter are built on each bind so the chip list always
             // shows this item's keys.
             adapter = SimpleBaseQuickAdapter<String>(
-                R.layout.item_keyitem, JobTextBinder.instance
+                R.layout.item_keyitem, JobTextBinder
             ).apply {
-                v(item.keys)
+                setList(item.keys)
             }
 
         }

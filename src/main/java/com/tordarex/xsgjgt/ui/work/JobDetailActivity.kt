@@ -19,17 +19,17 @@ import app.ui.work.listener.CopyContentClickListener
 import app.ui.work.listener.DetailActionClickListener
 import app.ui.work.listener.MapOpenClickListener
 
-class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding?, BaseViewModel>() {
+class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>() {
     companion object {
         const val DEFAULT_FLAG = 0
     }
 
     override fun getLayoutId(): Int = R.layout.activity_job_detail
 
-    override fun getBindingVariable(): Int = 3
+    override fun getVariableId(): Int = 3
 
-    override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun initData() {
@@ -63,9 +63,9 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding?, BaseViewModel>
             adapter = SimpleBaseQuickAdapter<String>(
                 R.layout.item_keyitem
             ) { _, adapterHolder, keyItem ->
-                adapterHolder.getView<TextView>(R.id.keyText).text = keyItem
+                adapterHolder.getView<TextView>(R.id.item_txt).text = keyItem
             }.apply {
-                v(jobInfo.keys)
+                setList(jobInfo.keys)
             }
         }
         mViewDataBinding!!.icRecruiter.apply { // 性别
@@ -94,6 +94,8 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding?, BaseViewModel>
         mViewDataBinding!!.btnAction.setOnClickListener(DetailActionClickListener(this))
         // The dialog listener gets the whole job item, not only a phone field.
         mViewDataBinding!!.btnCall.setOnClickListener(CallDialogClickListener(jobInfo))
+        // btnAction forwards to viewAction (the recruiter row), which offers the same call.
+        mViewDataBinding.viewAction.setOnClickListener(CallDialogClickListener(jobInfo))
     }
 
 }

@@ -14,17 +14,17 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import util.ToastUtil
 import app.helper.CityJobHelper
 
-class JobSearchActivity : MvvmActivity<ActivityJobSearchBinding?, BaseViewModel>() {
+class JobSearchActivity : MvvmActivity<ActivityJobSearchBinding, BaseViewModel>() {
     companion object {
         const val DEFAULT_FLAG = 0
     }
 
     override fun getLayoutId(): Int = R.layout.activity_job_search
 
-    override fun getBindingVariable(): Int = 3
+    override fun getVariableId(): Int = 3
 
-    override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun initData() {
@@ -61,7 +61,7 @@ class JobSearchActivity : MvvmActivity<ActivityJobSearchBinding?, BaseViewModel>
         mViewDataBinding!!.recyclerView.layoutManager = LinearLayoutManager(this)
         // Inflated with no parent, so the layout's root layout params are not applied from a
         // container.
-        jobAdapter.u(View.inflate(this, R.layout.layout_empty_search, null))
+        jobAdapter.setEmptyView(View.inflate(this, R.layout.layout_empty_search, null))
         jobAdapter.onEmptyClick = {
             mViewDataBinding!!.edit.apply {
                 (Utils.getApp()
@@ -78,12 +78,12 @@ class JobSearchActivity : MvvmActivity<ActivityJobSearchBinding?, BaseViewModel>
     private fun getJoysString(toString: String) {
         // Empty input passes null to the adapter and shows a prompt instead of matching every job.
         if (toString.isEmpty()) {
-            jobAdapter.v(null)
+            jobAdapter.setList(null)
             ToastUtil.showToast(this, "请输入搜索内容")
             return
 
         }
-        jobAdapter.v(
+        jobAdapter.setList(
             CityJobHelper.jobs.filter {
                 // Case-sensitive substring match on any field. A null field never matches, and a
                 // job matches if any one key contains the text.

@@ -10,14 +10,14 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.Marker
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions
 
-class MapSeeActivity : MvvmActivity<ActivityMapSeeBinding?, BaseViewModel>() {
+class MapSeeActivity : MvvmActivity<ActivityMapSeeBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_map_see
 
-    override fun getBindingVariable(): Int = 3
+    override fun getVariableId(): Int = 3
 
-    override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun initData() {

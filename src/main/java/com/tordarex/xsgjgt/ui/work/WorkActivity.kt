@@ -22,8 +22,10 @@ class WorkActivity : MvvmActivity<ActivityWorkBinding, BaseViewModel>() {
     override fun getLayoutId() = R.layout.activity_work
 
     private var footerView: TextView? = null
+    // Kept so onDestroy can unregister it from CityJobHelper.
+    private var updateFunction: () -> Unit = {}
 
-    override fun getPageId(): Int = 9
+    override fun getVariableId(): Int = 9
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
@@ -35,21 +37,21 @@ class WorkActivity : MvvmActivity<ActivityWorkBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = JobAdapter().apply {
+        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.recyclerView.adapter = JobAdapter().apply {
             addHeaderView(View.inflate(this@WorkActivity, R.layout.item_work_header, null).apply {
-                findViewById<View>(R.id.search_view).setOnClickListener(OpenJobSearchClickListener.instance)
+                findViewById<View>(R.id.search_view).setOnClickListener(OpenJobSearchClickListener)
                 // Kept in a field so the update lambda can still reach the label after the header
                 // is built.
                 footerView = findViewById(R.id.position)
                 footerView?.text = CityJobHelper.cityName
-                footerView?.setOnClickListener(OpenCityListClickListener.instance)
+                footerView?.setOnClickListener(OpenCityListClickListener)
             })
-            c_4 = true
+            headerWithEmptyEnable = true
             // Refreshes the city label and shows up to 30 shuffled jobs
-            val updateFunction: () -> Unit = {
+            updateFunction = {
                 footerView?.text = CityJobHelper.cityName
-                v(CityJobHelper.jobs.toMutableList().apply { shuffle() }.take(30))
+                setList(CityJobHelper.jobs.toMutableList().apply { shuffle() }.take(30))
             }
             // Registered before the first call, so every later city change reruns this same
             // lambda.
@@ -60,4 +62,8 @@ class WorkActivity : MvvmActivity<ActivityWorkBinding, BaseViewModel>() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        CityJobHelper.cityChangeListeners.remove(updateFunction)
+    }
 }

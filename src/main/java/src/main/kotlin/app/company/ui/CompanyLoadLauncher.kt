@@ -27,7 +27,7 @@ class CompanyLoadLauncher(
 ) : () -> Unit {
 
   override fun invoke() {
-    activity.lifecycleScope.launch(block = CompanyDetailsCoroutine(companyName) { bean ->
+    CompanyDetailsCoroutine(companyName) { bean ->
       if (bean == null) {
         ToastUtil.showToast(activity, "未查询到企业有效信息，请检查输入的是不是完整名称")
         activity.finish()
@@ -35,7 +35,7 @@ class CompanyLoadLauncher(
       }
       val browseEntity = BrowseEntity(System.currentTimeMillis(), bean.data.data.base?.companyName ?: "--")
       // The history insert runs on IO in the view model's scope, apart from the UI binding below.
-      activity.viewModel.viewModelScope.launch(Dispatchers.IO, block = HistoryInsertCoroutine(activity.viewModel, browseEntity))
+      activity.mViewModel.viewModelScope.launch(Dispatchers.IO) { HistoryInsertCoroutine(activity.mViewModel, browseEntity) }
 
       val searchType = activity.searchType
       // A negative searchType skips the jump. Types 2, 4, 5 and 6 open sections 9, 4, 8 and 13
@@ -70,7 +70,7 @@ class CompanyLoadLauncher(
       binding.btnCopyCreditNo.setOnClickListener(CopyCreditNoListener(activity, bean))
 
       val originalNames = bean.data.data.originalName
-      if (originalNames != null && originalNames.isEmpty()) {
+      if (originalNames.isNullOrEmpty()) {
         binding.rvListOldName.visibility = View.GONE
       } else {
         binding.rvListOldName.layoutManager = LinearLayoutManager(activity)
@@ -165,6 +165,6 @@ class CompanyLoadLauncher(
       homeTypeAdapter.setOnItemClickListener(CompanyItemClickListener(activity, bean))
       homeTypeAdapter.onAttachedToRecyclerView(binding.rvInfo)
       binding.rvInfo.adapter = homeTypeAdapter
-    })
+    }
   }
 }

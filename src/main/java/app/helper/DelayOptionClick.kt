@@ -1,0 +1,12 @@
+package app.helper
+
+import common.app.clock.helper.ClockListenerHub
+
+/**
+ * The per-second task of SecondTicker: runs every listener of the hub (on the main thread).
+ */
+object DelayOptionClick {
+    fun tickTask() {
+        ClockListenerHub.listeners.values.toList().forEach { it() }
+    }
+}
