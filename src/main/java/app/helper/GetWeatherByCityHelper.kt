@@ -23,7 +23,9 @@ class GetWeatherByCityHelper {
      */
     suspend fun getInfo(province: String, city: String, callback: (WeatherInfo?) -> Unit) {
         val client = OkHttpClient()
-        val request = Request.Builder().url(System.getProperty("weather.base.url", "https://wis.qq.com/") + "weather/common?source=pc&weather_type=observe|index|forecast_24h|forecast_1h&province=$province&city=$city").build()
+        // The base URL is a setting ("weather.base.url"; runs and tests point it at the local stand-in).
+        // The "|" separators go percent-encoded, as a URI must carry them.
+        val request = Request.Builder().url(System.getProperty("weather.base.url", "https://wis.qq.com/") + "weather/common?source=pc&weather_type=observe%7Cindex%7Cforecast_24h%7Cforecast_1h&province=$province&city=$city").build()
         try {
             val response = client.newCall(request).execute()
             if (response.isSuccessful) {

@@ -1,5 +1,6 @@
 package app.helper
 
+import android.os.SystemClock
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
@@ -30,13 +31,14 @@ class Stopwatch {
 		state = StopwatchState.RUNNING
 		// Subtracting pausedTime resumes from the accumulated time. Paused at 5,000 ms, the count
 		// continues from 5,000.
-		startTime = System.currentTimeMillis() - pausedTime
+		// The monotonic clock, so a change of the wall clock does not jump the count.
+		startTime = SystemClock.elapsedRealtime() - pausedTime
 		//记录计时线程  防止更改状态后原线程不停止导致速度乱更新
 		thread = thread {
 			// tickListener is called on this worker thread, about every 100 ms, not on the main
 			// thread.
 			while (state == StopwatchState.RUNNING) {
-				elapsedTime = System.currentTimeMillis() - startTime
+				elapsedTime = SystemClock.elapsedRealtime() - startTime
 				val formattedTime = formatElapsed(elapsedTime)
 				//更新成绩
 				tickListener?.invoke(formattedTime, elapsedTime)

@@ -19,6 +19,8 @@ class CalendarFragment : Fragment() {
         val ctx = inflater.context
         val picked = TextView(ctx).apply { gravity = Gravity.CENTER; setTextColor(Color.BLACK); textSize = 18f }
         val calendar = CalendarView(ctx)
+        calendar.date = System.currentTimeMillis()
+        picked.text = java.text.SimpleDateFormat("yyyy年M月d日", java.util.Locale.CHINA).format(java.util.Date(calendar.date))
         calendar.setOnDateChangeListener { _, year, month, day -> picked.text = "${year}年${month + 1}月${day}日" }
         return LinearLayout(ctx).apply {
             orientation = LinearLayout.VERTICAL

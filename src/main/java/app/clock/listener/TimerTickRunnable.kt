@@ -44,7 +44,7 @@ class TimerTickRunnable(private val activity: TimerDetailActivity) : Runnable {
                     RingtoneManager.getRingtone(
                         timerEndDialog.context,
                         RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-                    ).play()
+                    )?.play() // null when the device has no notification sound
                     (timerEndDialog.context.getSystemService("vibrator") as Vibrator).vibrate(100L)
                     timerEndDialog.dialog!!.show()
                     // Any dismissal of the dialog runs TimerDetailFinisher.

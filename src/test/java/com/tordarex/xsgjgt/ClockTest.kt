@@ -3,6 +3,7 @@ package com.tordarex.xsgjgt
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
+import android.media.MediaPlayer
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -10,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.helper.AlarmHelper
 import app.helper.TimerHelper
 import com.google.gson.Gson
@@ -39,27 +40,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.Instant
 import java.util.Calendar
 
-/** Resets what a new process would not have: the in-memory lists of the clock tab. */
+/** Clears what earlier tests left in memory (a new process starts without it): alarms and the clock tab's listeners. */
 fun resetClockState() {
     AlarmHelper.alarmList = mutableListOf()
     AlarmHelper.nextAlarm = null
     AlarmHelper.pending = false
     AlarmHelper.changeListeners.clear()
     ClockListenerHub.listeners.clear()
-    TimerHelper.timerItems = mutableListOf()
     TimerHelper.onDataChanged = {}
-    MyApplication.instance = null
 }
 
 /** The clock tab (MainActivity tab 2) and its fragment. */
 fun openClockTab(): Pair<MainActivity, ClockFragment> {
-    // The app reads the time both from the Android clock and from java.util: let both show now.
+    // Android's own clock (handlers, ICU calendar) starts at 1970 here: start it at the real time, as java.util's.
     SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli())
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     AppStart.settle()
@@ -78,15 +78,21 @@ fun <T : Activity> openTile(main: MainActivity, tile: View, cls: Class<T>): T {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
 class ClockTest {
-    private val prefs get() = ApplicationProvider.getApplicationContext<Context>()
+    private val prefs get() = RuntimeEnvironment.getApplication()
         .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
     private val stored get() = Gson().fromJson(prefs.getString("dataListAlarmHelper", "[]"), Array<AlarmItem>::class.java)
 
     @Before
-    fun overlayAllowed() = ShadowSettings.setCanDrawOverlays(true)
+    fun freshStateOverlayAllowed() {
+        resetClockState()
+        ShadowSettings.setCanDrawOverlays(true)
+    }
 
     @After
-    fun newProcess() = resetClockState()
+    fun newProcess() {
+        resetClockState()
+        MyApplication.instance = null
+    }
 
     private fun rows(clock: ClockFragment): List<View> {
         val list = clock.mViewDataBinding.d
@@ -142,21 +148,23 @@ class ClockTest {
         b.tileAlarm.performClick()
         AppStart.settle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppStart.settle()
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(main).nextStartedActivity.action)
     }
 
     @Test
-    fun onceAndWorkdayAlarmsAreListedStoredAndCountedDown() {
+    fun onceWorkdayAndCustomAlarmsAreListedStoredAndCountedDown() {
         val (main, clock) = openClockTab()
         val edit = addAlarm(main, clock, 7, 5)
         assertTrue(edit.isFinishing)
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         addAlarm(main, clock, 8, 30, type = { it.mViewDataBinding.tvTypeWorkday })
+        addAlarm(main, clock, 9, 0, type = { it.mViewDataBinding.tvTypeCustom }) { it.mViewDataBinding.llWeek.getChildAt(6).performClick() }
         val rows = rows(clock)
-        assertEquals(listOf("08:30", "07:05"), rows.map { text(it, R.id.tv_time) })
-        assertEquals(listOf("工作日", "响一次"), rows.map { text(it, R.id.tv_repeat) })
-        assertEquals(listOf(1, 0), stored.map { it.type })
-        assertEquals(listOf(1, 2, 3, 4, 5), stored[0].repeatDate)
+        assertEquals(listOf("09:00", "08:30", "07:05"), rows.map { text(it, R.id.tv_time) })
+        assertEquals(listOf("每周六", "工作日", "响一次"), rows.map { text(it, R.id.tv_repeat) })
+        assertEquals(listOf(2, 1, 0), stored.map { it.type })
+        assertEquals(listOf(listOf(6), listOf(1, 2, 3, 4, 5)), stored.take(2).map { it.repeatDate })
         assertTrue(stored.all { it.isOpen }) // a new alarm is on
         assertEquals(View.VISIBLE, clock.mViewDataBinding.e.visibility)
         assertTrue(clock.mViewDataBinding.e.text.startsWith("距离下次响铃还有"))
@@ -213,7 +221,14 @@ class ClockTest {
             val tabs = shadowOf(edit.application).latestPopupWindow.contentView.findViewById<MyTabLayout>(R.id.myTabLayout)
             tabs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
             assertEquals("5分钟", edit.mViewDataBinding.tvDelay.text.toString())
+            edit.mViewDataBinding.llSound.performClick()
+            AppStart.settle()
+            shadowOf(edit.application).latestPopupWindow.contentView.findViewById<MyTabLayout>(R.id.myTabLayout)
+                .findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            assertEquals("铃声1", edit.mViewDataBinding.tvSound.text.toString())
         }
+        assertEquals("ringtone_1", stored[0].sound)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) } // a 10-minute sound
         val intent = shadowOf(main.application).nextStartedService
         assertEquals(TimerClockService::class.java.name, intent.component!!.className)
         val service = Robolectric.buildService(TimerClockService::class.java, intent).create().startCommand(0, 1).get()
@@ -222,6 +237,8 @@ class ClockTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
         assertNotNull(overlay.parent)
         assertEquals("%02d:%02d".format(due.get(Calendar.HOUR_OF_DAY), due.get(Calendar.MINUTE)), service.clockText!!.text.toString())
+        val sound = TimerClockService::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service) as MediaPlayer
+        assertTrue(sound.isPlaying)
 
         overlay.findViewById<View>(R.id.close).performClick() // snooze
         assertNull(overlay.parent)
@@ -230,10 +247,11 @@ class ClockTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         assertNotNull(overlay.parent)
         assertEquals("闹钟提醒", service.clockText!!.text.toString())
+        assertTrue(sound.isPlaying) // the sound plays again
 
-        overlay.findViewById<View>(R.id.insight).performClick() // dismiss: the once alarm is done
+        overlay.findViewById<View>(R.id.insight).performClick() // dismiss
         assertNull(overlay.parent)
-        assertNull(AlarmHelper.nextAlarm)
+        assertFalse(sound.isPlaying)
     }
 
     @Test

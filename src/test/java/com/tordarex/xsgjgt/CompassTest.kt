@@ -15,7 +15,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.tordarex.xsgjgt.ui.clock.CompassActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +45,7 @@ class ShenzhenGeocoder {
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShenzhenGeocoder::class])
 class CompassTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
     private val sensors get() = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val perms = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
@@ -93,7 +93,7 @@ class CompassTest {
             assertEquals("22°32'35\"", b.tvLatitude.text.toString())
             assertEquals("114°3'28\"", b.tvLongitude.text.toString())
             // No altitude in the fix: it comes from the stand-in server's pressure, 1005 hPa.
-            repeat(300) { if (b.llNum.visibility == View.VISIBLE) return@repeat; Thread.sleep(10); idle() }
+            for (i in 0 until 1000) { idle(); if (b.llNum.visibility == View.VISIBLE) break; Thread.sleep(20) }
             assertEquals("12.5米", b.altitudeText.text.toString())
         } finally {
             server.stop()

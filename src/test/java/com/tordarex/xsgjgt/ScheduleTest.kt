@@ -11,7 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.data.model.ScheduleEntity
 import com.calsalix.calendarlib.fragment.CalendarFragment
 import com.calsalix.weatherlib.SVWeatherFragmentWhite
@@ -39,7 +39,7 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
-    private val app: Context = ApplicationProvider.getApplicationContext()
+    private val app: Context = RuntimeEnvironment.getApplication()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

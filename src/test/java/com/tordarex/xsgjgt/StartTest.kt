@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.tordarex.xsgjgt.ui.GuideActivity
 import com.tordarex.xsgjgt.ui.HomeSplashActivity
@@ -33,7 +33,7 @@ object AppStart {
     fun launch(): Activity = Robolectric.buildActivity(
         HomeSplashActivity::class.java,
         Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName(ApplicationProvider.getApplicationContext<Context>(), HomeSplashActivity::class.java.name)
+            .setClassName(RuntimeEnvironment.getApplication(), HomeSplashActivity::class.java.name)
     ).setup().get()
 
     /** Starts the activity that [from] started last; asserts it is a [cls]. */
@@ -49,7 +49,7 @@ object AppStart {
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val prefs get() = ApplicationProvider.getApplicationContext<Context>()
+    private val prefs get() = RuntimeEnvironment.getApplication()
         .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
 
     @After
@@ -77,6 +77,7 @@ class StartTest {
         assertTrue(main.currentFragment is HomeFragment)
         // the privacy terms are asked once, on the first main screen
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
         assertTrue(AppStartPrivacyBuilder.isAgreed(main))
     }
 

@@ -1,11 +1,12 @@
 package com.tordarex.xsgjgt
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.helper.TimerHelper
 import com.google.gson.Gson
 import com.tordarex.xsgjgt.bean.TimerItem
@@ -13,12 +14,14 @@ import com.tordarex.xsgjgt.ui.clock.StopwatchActivity
 import com.tordarex.xsgjgt.ui.clock.TimerDetailActivity
 import com.tordarex.xsgjgt.ui.clock.TimerListActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -30,18 +33,26 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
 class TimerTest {
-    private val app get() = ApplicationProvider.getApplicationContext<MyApplication>()
+    private val app get() = RuntimeEnvironment.getApplication() as MyApplication
     private val stored get() = Gson().fromJson(
         app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("dataListTimerHelper", "[]"),
         Array<TimerItem>::class.java
     ).map { it.name }
 
+    @Before
+    fun freshState() = resetClockState()
+
     @After
-    fun newProcess() = resetClockState()
+    fun newProcess() {
+        resetClockState()
+        MyApplication.instance = null
+    }
 
     /** The app's start in a new process (empty in-memory lists, the stored ones kept). */
     private fun restart() {
         resetClockState()
+        TimerHelper.timerItems = mutableListOf()
+        MyApplication.instance = null
         app.onCreate()
     }
 
@@ -50,6 +61,18 @@ class TimerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         Thread.sleep(400)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts the activity that [from] asked for, runs [test] on it, then closes it (its timer thread ends). */
+    private fun <T : Activity> open(from: Activity, cls: Class<T>, test: (T) -> Unit) {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        try {
+            test(controller.get())
+        } finally {
+            controller.destroy()
+        }
     }
 
     private fun timerList(): TimerListActivity {
@@ -116,7 +139,7 @@ class TimerTest {
         assertNull(shadowOf(list).nextStartedActivity)
         list.secondPicker!!.value = 3
         header.findViewById<View>(R.id.btnSelect).performClick()
-        val detail = AppStart.follow(list, TimerDetailActivity::class.java)
+        open(list, TimerDetailActivity::class.java) { detail ->
         val b = detail.mViewDataBinding
         assertEquals("00:00:03", b.tvTime.text.toString())
         tick(1)
@@ -130,13 +153,17 @@ class TimerTest {
         val end = ShadowDialog.getLatestDialog()
         assertTrue(end.isShowing)
         end.findViewById<View>(R.id.btnConfirm).performClick()
+        AppStart.settle()
         assertTrue(detail.isFinishing)
+        }
     }
 
     @Test
     fun stopwatchCountsPausesMarksLapsAndRestarts() {
         val (main, clock) = openClockTab()
-        val watch = openTile(main, clock.mViewDataBinding.tileStopwatch, StopwatchActivity::class.java)
+        clock.mViewDataBinding.tileStopwatch.performClick()
+        AppStart.settle()
+        open(main, StopwatchActivity::class.java) { watch ->
         val b = watch.mViewDataBinding
         b.btnStart.performClick()
         tick(2)
@@ -156,5 +183,6 @@ class TimerTest {
         assertEquals("00:00:00", b.tvTime.text.toString())
         assertEquals(0, watch.adapter.data.size)
         assertEquals(View.VISIBLE, b.btnStart.visibility)
+        }
     }
 }

@@ -41,7 +41,7 @@ abstract class BaseWheelLayout @JvmOverloads constructor(
     protected fun newWheel(): NumberPicker = NumberPicker(context).apply {
         descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS
         wrapSelectorWheel = false
-        addView(this, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        this@BaseWheelLayout.addView(this, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
     }
 
     fun setCurtainEnabled(enabled: Boolean) { curtainEnabled = enabled; invalidate() }

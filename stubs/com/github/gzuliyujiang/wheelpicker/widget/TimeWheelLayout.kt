@@ -42,7 +42,7 @@ class TimeWheelLayout @JvmOverloads constructor(
 
     private fun newLabel(): TextView = TextView(context).apply {
         gravity = Gravity.CENTER
-        addView(this, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        this@TimeWheelLayout.addView(this, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
     }
 
     override fun wheels(): List<NumberPicker> = listOf(hourWheelView, minuteWheelView, secondWheelView)

@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
-import java.time.ZoneOffset
 import java.util.Date
 
 /**
@@ -29,24 +28,23 @@ class ScheduleViewModel(application: Application) : BaseViewModel(application) {
     var lastDateMillis = System.currentTimeMillis()
     fun loadEventsByDate(dateMillis: Long) {
         viewModelScope.launch(Dispatchers.IO) {
-            // The day is always taken in Asia/Shanghai and converted back with a fixed +8 offset,
-            // whatever the device zone.
+            // The day is taken in the device zone, as the calendar and the pickers take it.
             with(Date(dateMillis)) {
-                // Bounds of the given day in UTC+8
+                // Bounds of the given day in the device zone
                 var startOfDay = LocalDateTime.ofInstant(
                     Instant.ofEpochMilli(time),
-                    ZoneId.of("Asia/Shanghai")
+                    ZoneId.systemDefault()
                 ).withHour(0).withMinute(0).withSecond(0).withNano(0)
-                    .toInstant(ZoneOffset.of("+8")).toEpochMilli()
+                    .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                 // The end bound is 23:59:59.999 of the same day, so the span is 86,399,999 ms
                 // after startOfDay, and both ends are passed to getBetween.
                 val localDateTime =
                     LocalDateTime.ofInstant(
                         Instant.ofEpochMilli(
                             time
-                        ), ZoneId.of("Asia/Shanghai")
+                        ), ZoneId.systemDefault()
                     ).withHour(23).withMinute(59).withSecond(59).withNano(999000000)
-                        .toInstant(ZoneOffset.of("+8")).toEpochMilli()
+                        .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                 val list: List<ScheduleEntity> =
                     scheduleDao.getBetween(startOfDay, localDateTime)
 

@@ -70,6 +70,12 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
         mViewDataBinding.btnResume.setOnClickListener(StopwatchStartClickListener(this))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops the ticking thread, which would otherwise outlive the screen.
+        stopwatch.reset()
+    }
+
 
     /**
      * Each lap row shows the bean's step and time strings as given.
