@@ -63,8 +63,6 @@ object AlarmHelper {
                     alarm.nextTime = t * 1000L + ((
                         alarm.repeatDate!!.map { (it - w + 7) % 7 }.filter { it > 0 || t > 0 }.minOrNull() ?: 7
                             )*24*3600L*1000L)
-                    // A moment before now is moved one week later.
-                    if (alarm.nextTime < 0) alarm.nextTime += 7*24*60*60*1000
                 }else{
                     alarm.nextTime = 0//不做解释，有事宇宙解决（也就是立刻闹铃）
                 }

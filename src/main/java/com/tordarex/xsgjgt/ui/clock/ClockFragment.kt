@@ -19,7 +19,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import kotlin.concurrent.thread
 
 /**
  * 闹钟页：RecyclerView 显示闹钟列表，刷新“距下次响铃还有多久”文案，并按需拉起计时闹钟服务。
