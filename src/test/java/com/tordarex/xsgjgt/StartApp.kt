@@ -18,12 +18,15 @@ import java.io.File
 /**
  * The start command: launches HomeSplashActivity as the launcher does, follows the activities the app
  * starts to its first screen, prints that screen's activity and texts, and writes target/start.png.
+ * The stand-in servers that the screens need (company lookup, weather) are started first.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
+        standin.company.CompanyLookupServer.ensureStarted()
+        System.setProperty("weather.base.url", standin.weather.WeatherServer.start(0).baseUrl())
         var activity = AppStart.launch()
         repeat(10) {
             val next = shadowOf(activity).nextStartedActivity ?: return@repeat
