@@ -22,6 +22,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,6 +125,11 @@ class CompanyTest {
 
     @Before
     fun setUp() = s.reset()
+
+    @After
+    fun tearDown() {
+        MyApplication.instance = null
+    }
 
     @Test
     fun home_showsShortcutsHotCompaniesAndProcessPage() {

@@ -7,6 +7,7 @@ import com.tordarex.xsgjgt.ui.company.CompanyActivity
 import com.tordarex.xsgjgt.ui.company.CompanyHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,11 @@ class HistoryTest {
 
     @Before
     fun setUp() = s.reset()
+
+    @After
+    fun tearDown() {
+        MyApplication.instance = null
+    }
 
     /** Opens the browse history from its shortcut cell (position 3) on the company home. */
     private fun browse(expected: Int): BrowseActivity {
