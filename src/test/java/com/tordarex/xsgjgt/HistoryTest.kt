@@ -83,6 +83,8 @@ class HistoryTest {
         s.waitUntil("table empty") { s.db { itemDao.getAll() }.isEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         s.waitUntil("list empty") { b.adapter!!.data.isEmpty() }
+        // The empty row that follows offers no swipe menu.
+        assertEquals(listOf(listOf("暂无浏览记录")), s.rows(b.mViewDataBinding.rvList))
     }
 
     @Test

@@ -73,12 +73,15 @@ class WorkTest {
         w.list.row(0).findViewById<TextView>(R.id.position).performClick()
         val cities = follow(w, CityListActivity::class.java)
         val grid = cities.mViewDataBinding.recyclerView
-        grid.row(CityJobHelper.cityNames.indexOf("上海")).findViewById<TextView>(R.id.tv_name).performClick()
+        // Every listed city has companies for every type the jobs use.
+        for (city in CityJobHelper.cityNames) for (type in CityJobHelper.companyTypes)
+            assertTrue("$city $type", CityJobHelper.companyJobs[city]?.get(type).orEmpty().isNotEmpty())
+        grid.row(CityJobHelper.cityNames.indexOf("武汉")).findViewById<TextView>(R.id.tv_name).performClick()
         assertTrue(cities.isFinishing)
-        assertEquals("上海", w.list.row(0).findViewById<TextView>(R.id.position).text.toString())
-        w.jobs.forEach { assertTrue(it.companyName in companiesIn("上海", it)) }
+        assertEquals("武汉", w.list.row(0).findViewById<TextView>(R.id.position).text.toString())
+        w.jobs.forEach { assertTrue(it.companyName in companiesIn("武汉", it)) }
         val prefs = w.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        assertEquals("上海", prefs.getString("curCity", null))
+        assertEquals("武汉", prefs.getString("curCity", null))
     }
 
     @Test
