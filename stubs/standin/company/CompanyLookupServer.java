@@ -10,12 +10,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import standin.JsonHttp;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -84,16 +83,8 @@ public final class CompanyLookupServer {
   }
 
   private void handle(HttpExchange ex) throws IOException {
-    String key = null;
-    String query = ex.getRequestURI().getRawQuery();
-    if (query != null) {
-      for (String pair : query.split("&")) {
-        int eq = pair.indexOf('=');
-        if (eq > 0 && pair.substring(0, eq).equals("searchKey")) {
-          key = URLDecoder.decode(pair.substring(eq + 1), "UTF-8").trim();
-        }
-      }
-    }
+    String key = JsonHttp.query(ex.getRequestURI().getRawQuery()).get("searchKey");
+    if (key != null) key = key.trim();
     JsonObject answer = new JsonObject();
     JsonArray content = new JsonArray();
     int status = 200;
@@ -128,12 +119,7 @@ public final class CompanyLookupServer {
       }
     }
     answer.add("content", content);
-    byte[] body = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
-    ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-    ex.sendResponseHeaders(status, body.length);
-    try (OutputStream out = ex.getResponseBody()) {
-      out.write(body);
-    }
+    JsonHttp.reply(ex, status, answer);
   }
 
   /** Runs the server in the foreground: args [port] (default 9007). */

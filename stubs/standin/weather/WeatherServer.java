@@ -6,24 +6,21 @@
 // System.setProperty("weather.base.url", "http://127.0.0.1:<port>/").
 package standin.weather;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import standin.JsonHttp;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
 import java.util.Map;
 
 public final class WeatherServer {
@@ -86,7 +83,7 @@ public final class WeatherServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = JsonHttp.query(exchange.getRequestURI().getRawQuery());
         String key = query.getOrDefault("province", "") + "|" + query.getOrDefault("city", "");
         JsonElement data = cities.get(key);
         JsonObject answer = new JsonObject();
@@ -98,27 +95,7 @@ public final class WeatherServer {
             answer.addProperty("message", "OK");
             answer.add("data", data);
         }
-        byte[] body = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
-    }
-
-    private static Map<String, String> parse(String raw) {
-        Map<String, String> map = new HashMap<>();
-        if (raw == null) {
-            return map;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return map;
+        JsonHttp.reply(exchange, 200, answer);
     }
 
     /** Runs the server until killed: java standin.weather.WeatherServer [port]. */

@@ -93,11 +93,7 @@ object CompanyScreens {
         Robolectric.buildActivity(A::class.java, intent).setup().get()
 
     /** The activity the given one started last, launched. */
-    inline fun <reified A : Activity> follow(from: Activity): A {
-        val next = shadowOf(from).nextStartedActivity
-        assertEquals(A::class.java.name, next.component!!.className)
-        return launch(next)
-    }
+    inline fun <reified A : Activity> follow(from: Activity): A = AppStart.follow(from, A::class.java)
 
     fun search(keyword: String): SearchActivity =
         search(launch(Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java)), keyword)

@@ -85,9 +85,7 @@ class ScheduleTest {
 
     private fun addFromCalendar(page: Fragment4, title: String, day: Int) {
         page.mViewDataBinding.addButton.performClick()
-        val intent = shadowOf(page.requireActivity()).nextStartedActivity
-        assertEquals(ScheduleActivity::class.java.name, intent.component!!.className)
-        val screen = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()
+        val screen = AppStart.follow(page.requireActivity(), ScheduleActivity::class.java)
         save(screen, title, dayAt(day, 9), dayAt(day, 10))
         assertTrue(screen.isFinishing)
         val cell = page.mViewDataBinding.calendarView.day(day)
