@@ -19,7 +19,8 @@ class SalaryDialogConfirmListener(
                 return
             }
 
-            if (workSalary.binding!!.etAmount.text.toString().isBlank()) {
+            // A blank, decimal or over-large amount is no whole number, so it gets the same message.
+            if (workSalary.binding!!.etAmount.text.toString().toIntOrNull() == null) {
                 ToastUtil.showToast(
                     workSalary.context,
                     workSalary.binding!!.etAmount.hint.toString()
@@ -27,7 +28,7 @@ class SalaryDialogConfirmListener(
                 return
             }
 
-            // The amount text must parse as an Int, because toInt() throws otherwise.
+            // The amount was checked above to parse as an Int.
             callback.onConfirm(
                 workSalary.binding!!.etName.text.toString(),
                 workSalary.binding!!.etAmount.text.toString().toInt()

@@ -35,4 +35,7 @@ class CompassSensorListener(val context: Context, private val angleCallBack: (x:
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
     }
+
+    /** Stops listening; the owning screen calls it when its view goes. */
+    fun unregister() = sensorManager.unregisterListener(this)
 }

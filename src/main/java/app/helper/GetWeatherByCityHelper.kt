@@ -52,6 +52,7 @@ class GetWeatherByCityHelper {
                     }
                 }
             } else {
+                response.close()
                 withContext(Dispatchers.Main) {
                     callback(null)
                 }

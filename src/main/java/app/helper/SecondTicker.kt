@@ -11,9 +11,10 @@ object SecondTicker {
 
 	operator fun invoke() {
 		if (running) return
+		// Set before the thread starts, so a second call in the meantime starts no second ticker.
+		running = true
 
 		thread {
-			running = true
 			// Posts DelayOptionClick.tickTask to the main thread about once a second, forever.
 			while (true) {
 				Thread.sleep(1000)

@@ -57,6 +57,8 @@ class Stopwatch {
 		state = StopwatchState.PAUSED
 		// The interrupt wakes the sleep, so the loop sees the new state promptly.
 		thread?.interrupt()
+		// Waits for the worker's last write, so it can't land after a reset has cleared the fields.
+		thread?.join()
 		thread = null
 		pausedTime = elapsedTime
 	}

@@ -34,7 +34,8 @@ class CompassWeatherUpdater(
             val mPressure = 8063.77 * (1 - Math.pow(mmPressure, 0.190263))
             // 海拔高度
             if (location.altitude == 0.0) {
-                mViewDataBinding.altitudeText.text = "%.1f米".format(mPressure)
+                // Without a pressure reading there is no altitude to show.
+                mViewDataBinding.altitudeText.text = if (weatherInfo.observe?.pressure == null) "" else "%.1f米".format(mPressure)
             } else {
                 mViewDataBinding.altitudeText.text = "%.1f米".format(location.altitude)
             }

@@ -231,7 +231,8 @@ class ClockTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) } // a 10-minute sound
         val intent = shadowOf(main.application).nextStartedService
         assertEquals(TimerClockService::class.java.name, intent.component!!.className)
-        val service = Robolectric.buildService(TimerClockService::class.java, intent).create().startCommand(0, 1).get()
+        val control = Robolectric.buildService(TimerClockService::class.java, intent).create().startCommand(0, 1)
+        val service = control.get()
         val overlay = service.overlayView!!
         assertNull(overlay.parent)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
@@ -252,6 +253,10 @@ class ClockTest {
         overlay.findViewById<View>(R.id.insight).performClick() // dismiss
         assertNull(overlay.parent)
         assertFalse(sound.isPlaying)
+        // The stopped service no longer follows alarm changes.
+        val listening = AlarmHelper.changeListeners.size
+        control.destroy()
+        assertEquals(listening - 1, AlarmHelper.changeListeners.size)
     }
 
     @Test

@@ -102,6 +102,18 @@ class CompassTest {
     }
 
     @Test
+    fun leavingBeforeAFixStopsLocationUpdates() {
+        shadowOf(app).grantPermissions(*perms)
+        val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        val screen = Robolectric.buildActivity(CompassActivity::class.java, Intent(app, CompassActivity::class.java)).setup()
+        assertEquals(1, shadowOf(locations).locationUpdateListeners.size)
+        screen.pause().stop().destroy()
+        assertTrue(shadowOf(locations).locationUpdateListeners.isEmpty())
+    }
+
+    @Test
     fun addressTapWithoutPermissionStartsThePermissionFlow() {
         val screen = compass()
         screen.mViewDataBinding.tvAddress.performClick()

@@ -134,6 +134,10 @@ class RecordTest {
         dialog.g.performClick()
         assertEquals("请输入工资名称", ShadowToast.getTextOfLatestToast())
         dialog.etName.setText("白班")
+        // A pasted decimal is no hourly wage in whole yuan: the dialog asks again.
+        dialog.etAmount.setText("12.5")
+        dialog.g.performClick()
+        assertEquals("请输入每小时工资(元)", ShadowToast.getTextOfLatestToast())
         dialog.etAmount.setText("25")
         dialog.g.performClick()
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast())

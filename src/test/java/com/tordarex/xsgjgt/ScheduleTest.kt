@@ -56,9 +56,9 @@ class ScheduleTest {
 
     private fun other(type: Int) = Robolectric.buildActivity(
         OtherActivity::class.java, Intent(app, OtherActivity::class.java).putExtra("type", type)
-    ).setup().get()
+    ).setup()
 
-    private fun calendarPage(): Fragment4 = other(3).supportFragmentManager.findFragmentByTag("Fragment4") as Fragment4
+    private fun calendarPage(): Fragment4 = other(3).get().supportFragmentManager.findFragmentByTag("Fragment4") as Fragment4
 
     private fun CalendarView.day(d: Int): View = (0 until childCount).map { getChildAt(it) as ViewGroup }
         .flatMap { row -> (0 until row.childCount).map { row.getChildAt(it) } }
@@ -116,14 +116,14 @@ class ScheduleTest {
         idle()
         assertEquals(CompassActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         // The weather and lunar pages show their library fragments under a back bar that closes the page.
-        val weather = other(0)
+        val weather = other(0).get()
         assertTrue(weather.supportFragmentManager.fragments.single() is SVWeatherFragmentWhite)
         assertEquals(View.VISIBLE, weather.mViewDataBinding.ivBack.visibility)
         weather.mViewDataBinding.textView.performClick()
         idle()
         assertTrue(weather.isFinishing)
-        assertTrue(other(1).supportFragmentManager.fragments.single() is CalendarFragment)
-        assertEquals(View.GONE, other(3).mViewDataBinding.ivBack.visibility)
+        assertTrue(other(1).get().supportFragmentManager.fragments.single() is CalendarFragment)
+        assertEquals(View.GONE, other(3).get().mViewDataBinding.ivBack.visibility)
     }
 
     @Test
@@ -204,7 +204,8 @@ class ScheduleTest {
         val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION)
         shadowOf(sensors).addSensor(orientation)
-        val page = other(2).supportFragmentManager.findFragmentByTag("Fragment3") as Fragment3
+        val screen = other(2)
+        val page = screen.get().supportFragmentManager.findFragmentByTag("Fragment3") as Fragment3
         idle()
         val level = page.mViewDataBinding.spiritLevelView
         assertTrue(level.width > 0)
@@ -218,6 +219,10 @@ class ScheduleTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(orientation, floatArrayOf(0f, 0f, 0f)).build())
         level.draw(canvas)
         assertEquals(Color.parseColor("#63E059"), level.indicatorPaint.color)
+        // Closing the level page stops listening to the tilt.
+        page.mViewDataBinding.finishButton.performClick()
+        screen.pause().stop().destroy()
+        assertTrue(shadowOf(sensors).listeners.isEmpty())
     }
 
     private fun View.findViewWithText(text: String): View {

@@ -43,7 +43,8 @@ abstract class AppDatabase : RoomDatabase() {
         fun getInstance(): AppDatabase {
             if (instance == null) {
                 synchronized(this) {
-                    instance = Room.databaseBuilder(MyApplication.getInstance(),AppDatabase::class.java, "app_calculate_database")
+                    // Checked again under the lock, so two first callers build one database.
+                    if (instance == null) instance = Room.databaseBuilder(MyApplication.getInstance(),AppDatabase::class.java, "app_calculate_database")
                             .build()
                 }
             }

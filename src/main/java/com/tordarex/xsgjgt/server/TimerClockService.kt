@@ -5,7 +5,8 @@
  * change reschedules the alarm. update cancels pending tasks, loads either the default alarm
  * ringtone or a raw sound, and posts an AlarmRunnable after the alarm's nextTime delay. showAlarm
  * attaches the overlay and starts playback, and stopAlarm stops playback and detaches the overlay.
- * It also runs from onDestroy together with removal of the anchor view.
+ * It also runs from onDestroy together with removal of the anchor view, the listener and the
+ * pending tasks.
  */
 package com.tordarex.xsgjgt.server
 
@@ -58,6 +59,8 @@ class TimerClockService : Service() {
      * scheduling the next alarm.
      */
     private var alarmTask: Runnable? = null
+    /** The update registered with AlarmHelper, kept so onDestroy can remove it. */
+    private var alarmChange: () -> Unit = {}
     private var anchorView //1x1 的悬浮视图,服务销毁时移除
      : View? = null
 
@@ -135,16 +138,18 @@ class TimerClockService : Service() {
         overlayView?.findViewById<View>(R.id.insight)?.setOnClickListener(CloseClickListener(this))
         // Every alarm change in AlarmHelper re-runs update with these params. This cancels the old
         // schedule and posts the new one.
-        AlarmHelper.changeListeners.add { update(params) }
+        alarmChange = { update(params) }
+        AlarmHelper.changeListeners.add(alarmChange)
         update(params)
     }
 
     @Suppress("DEPRECATION")
     private fun update(params: WindowManager.LayoutParams) {
         // Dropping the old sound references means showAlarm can only play the sound chosen for the
-        // latest alarm. Removing both callbacks leaves at most one pending alarm task after each
-        // update.
+        // latest alarm; the old player is released first. Removing both callbacks leaves at most
+        // one pending alarm task after each update.
         ringtone = null
+        mediaPlayer?.release()
         mediaPlayer = null
         if (null != hideTask) MainHandler.get().removeCallbacks(hideTask!!)
         if (null != alarmTask) MainHandler.get().removeCallbacks(alarmTask!!)
@@ -212,8 +217,12 @@ class TimerClockService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         // stopAlarm runs before the anchor is removed, so any playing sound stops and the overlay
-        // is detached when the service ends.
+        // is detached when the service ends. Nothing pending or listening outlives it.
         stopAlarm()
+        mediaPlayer?.release()
+        AlarmHelper.changeListeners.remove(alarmChange)
+        if (null != hideTask) MainHandler.get().removeCallbacks(hideTask!!)
+        if (null != alarmTask) MainHandler.get().removeCallbacks(alarmTask!!)
         try {
             if (anchorView?.parent != null) windowManager.removeView(anchorView)
         } catch (e: Throwable) {

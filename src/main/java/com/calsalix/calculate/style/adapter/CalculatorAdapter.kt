@@ -44,6 +44,8 @@ class CalculatorAdapter(
         // -1 marks a text-only item; any other value is treated as a drawable resource.
         if (items[position].iconRes != -1) {
             viewHolder.imageView.setImageResource(items[position].iconRes)
+            // A holder last bound to a text item had its image hidden.
+            viewHolder.imageView.visibility = View.VISIBLE
             viewHolder.textView?.visibility = View.INVISIBLE
         } else if (viewHolder.textView != null) {
             val params = viewHolder.rootView.layoutParams

@@ -133,6 +133,8 @@ class CompassActivity : MvvmActivity<ActivityCompassBinding, BaseViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         sensorManager?.unregisterListener(sensorListener)
+        // Updates still requested when no fix came in end with the page.
+        locationManager?.removeUpdates(locationListener)
     }
 
     override fun onResume() {

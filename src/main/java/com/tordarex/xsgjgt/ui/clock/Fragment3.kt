@@ -19,13 +19,14 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
      * A tilt beyond 60 degrees pins the bubble to the edge of the view.
      */
     private val angleLimit=60
+    private var tiltListener: CompassSensorListener? = null
 
     override fun getLayoutId() = R.layout.fragment_3
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
     override fun initView(view: View) {
         spiritLevelView = mViewDataBinding.spiritLevelView
-        CompassSensorListener(requireContext(),
+        tiltListener = CompassSensorListener(requireContext(),
             { _, pitch, roll ->
                 val newX = spiritLevelView!!.width.toFloat()
                 val newY = spiritLevelView!!.height.toFloat()
@@ -52,4 +53,9 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     }
 
     override fun getVariableId() = 3
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        tiltListener?.unregister()
+    }
 }

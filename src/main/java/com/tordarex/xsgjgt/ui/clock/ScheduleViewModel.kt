@@ -23,7 +23,8 @@ class ScheduleViewModel(application: Application) : BaseViewModel(application) {
     val scheduleDao: ScheduleDao = database.configDao
     val listState = MutableLiveData<Pair<Boolean, List<ScheduleEntity>>>(Pair(false, emptyList()))
     /**
-     * This is set as soon as a load is requested, before its query has finished.
+     * This is set as soon as a load is requested, before its query has finished; only that load's
+     * result is shown.
      */
     var lastDateMillis = System.currentTimeMillis()
     fun loadEventsByDate(dateMillis: Long) {
@@ -51,6 +52,8 @@ class ScheduleViewModel(application: Application) : BaseViewModel(application) {
                 // LiveData.value may only be set on the main thread, so the result is handed back
                 // there.
                 viewModelScope.launch(Dispatchers.Main) {
+                    // A load for a date no longer selected is dropped.
+                    if (dateMillis != lastDateMillis) return@launch
                     val value = listState.value
                     val loading = value?.first ?: false
                     // Flipping the flag makes each emission differ from the one before, even when

@@ -83,4 +83,10 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
             }
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The closed list no longer follows timer changes.
+        TimerHelper.onDataChanged = {}
+    }
 }

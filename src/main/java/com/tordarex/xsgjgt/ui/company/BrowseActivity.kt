@@ -67,9 +67,9 @@ class BrowseActivity : MvvmActivity<ActivityBrowseBinding, BaseViewModel>() {
 
     fun initList() {
         val viewModel: BrowseViewModel = mViewModel as BrowseViewModel
-        // Cleared on each load so that day headers are worked out afresh. Dates left from an
-        // earlier load would suppress labels.
-        dates.clear()
+        // Each load works out its day headers in a list of its own (the newest is kept in dates),
+        // so dates from an earlier or a still running load can't suppress labels.
+        val dates = ArrayList<String>().also { dates = it }
         lifecycleScope.launch(Dispatchers.IO) {
             val browseEntities = viewModel.browseDao
                 .getAll()

@@ -58,7 +58,7 @@ class CompanyInfo8Activity : MvvmActivity<ActivityCompanyInfo2Binding, CompanyIn
                     // A share of 0.5 becomes 50.0, shown as "50.0". A matched partner with a null
                     // share shows "0.0", and a non-partner gets "".
                     e.stockPercent = if (s != null) {
-                        ((s.stockPercent?.toDouble() ?: 0.0) * 100).toString()
+                        String.format("%.1f", (s.stockPercent?.toDouble() ?: 0.0) * 100)
                     } else {
                         ""
                     }

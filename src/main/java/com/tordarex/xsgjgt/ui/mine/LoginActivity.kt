@@ -114,6 +114,7 @@ class LoginActivity : AppCompatActivity() {
         super.onDestroy()
         // 在 onDestroy 中注销
         EventBus.getDefault().unregister(this)
+        timer.cancel()
     }
     /**
      * Delivered on the main thread, so the login callback may update views directly.

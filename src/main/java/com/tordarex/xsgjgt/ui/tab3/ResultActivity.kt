@@ -223,8 +223,7 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
                 val newRetireAgeDisplay = "${newAgeYears}岁" + if (totalNewMonths % 12 != 0) "${totalNewMonths % 12}个月" else ""
 
                 val oldAgeStr = "${oldRetireAge}岁"
-                // Only the displayed count is clamped at 0; the date and age above use the raw
-                // value.
+                // delayMonths is already clamped at 0 above, for the date and age as well.
                 val delayMonthsStr = if (delayMonths < 0) 0 else delayMonths
                 mViewDataBinding.passwordEdit.setText(oldAgeStr)
                 mViewDataBinding.confirmEdit.setText(oldRetireDateStr)
