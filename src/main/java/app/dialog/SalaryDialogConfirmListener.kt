@@ -20,7 +20,8 @@ class SalaryDialogConfirmListener(
             }
 
             // A blank, decimal or over-large amount is no whole number, so it gets the same message.
-            if (workSalary.binding!!.etAmount.text.toString().toIntOrNull() == null) {
+            val amount = workSalary.binding!!.etAmount.text.toString().toIntOrNull()
+            if (amount == null) {
                 ToastUtil.showToast(
                     workSalary.context,
                     workSalary.binding!!.etAmount.hint.toString()
@@ -28,10 +29,9 @@ class SalaryDialogConfirmListener(
                 return
             }
 
-            // The amount was checked above to parse as an Int.
             callback.onConfirm(
                 workSalary.binding!!.etName.text.toString(),
-                workSalary.binding!!.etAmount.text.toString().toInt()
+                amount
             )
         }
 

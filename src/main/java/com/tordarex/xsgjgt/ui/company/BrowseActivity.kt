@@ -25,7 +25,6 @@ class BrowseActivity : MvvmActivity<ActivityBrowseBinding, BaseViewModel>() {
     val swipeMenuCreator: SwipeMenuCreator = BrowseSwipeMenuCreator(this)
     val menuItemClickListener: OnItemMenuClickListener = BrowseSwipeMenuListener(this)
     var adapter: BrowseAdapter? = null
-    var dates = ArrayList<String>()
     override fun createViewModel(): BaseViewModel {
         // initList casts mViewModel back to BrowseViewModel, so this must keep providing that
         // type.
@@ -67,10 +66,10 @@ class BrowseActivity : MvvmActivity<ActivityBrowseBinding, BaseViewModel>() {
 
     fun initList() {
         val viewModel: BrowseViewModel = mViewModel as BrowseViewModel
-        // Each load works out its day headers in a list of its own (the newest is kept in dates),
-        // so dates from an earlier or a still running load can't suppress labels.
-        val dates = ArrayList<String>().also { dates = it }
         lifecycleScope.launch(Dispatchers.IO) {
+            // Each load works out its day headers in a list of its own, so dates from an earlier or
+            // a still running load can't suppress labels.
+            val dates = ArrayList<String>()
             val browseEntities = viewModel.browseDao
                 .getAll()
 
