@@ -12,8 +12,6 @@ import lib.mvvm.binding.command.holder.LazyHolder
 /**
  * The app's general helper: toasts, screen sizes, the app's key-value store, the confirm dialog,
  * JSON reading and the click binding of the data-bound layouts.
- * Every former twin (app.util.ToastUtil, i.ToastUtil, tips.ToastUtil, the ToastUtils classes and
- * their obfuscated forms) is this one object.
  */
 object ToastUtil {
 

@@ -3,7 +3,7 @@ package app.util
 import android.content.Context
 import android.content.res.Resources
 
-/** dp to pixel conversion (the former app.dimen / app.screen / app.utils.base.tools DpUtil twins). */
+/** dp to pixel conversion. */
 object DpUtil {
 
     /** [dp] in pixels at the device's display density, rounded to the nearest pixel. */

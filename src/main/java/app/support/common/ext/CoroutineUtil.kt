@@ -2,7 +2,7 @@ package app.support.common.ext
 
 import android.util.Log
 
-/** Reporting of errors caught in background work (the former lib.common.core.util twin). */
+/** Reporting of errors caught in background work. */
 object CoroutineUtil {
     private const val TAG = "CoroutineUtil"
 

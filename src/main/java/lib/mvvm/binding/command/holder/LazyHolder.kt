@@ -4,8 +4,7 @@ import app.command.CommandAction
 
 /**
  * A command a view model exposes to its layout: it holds an action and runs it when the bound view
- * fires (see util.ToastUtil.bindHolder). The former twins in other packages and o.e0.a.c.b.b are
- * this class. A holder without an action does nothing.
+ * fires (see util.ToastUtil.bindHolder). A holder without an action does nothing.
  */
 class LazyHolder<T>(private val action: CommandAction?) {
 
