@@ -17,24 +17,21 @@ import com.hhjz.adlib.R
  */
 class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
     
-    override fun onChanged(position: Int) {
-        val index = position
-        val a = activity
-        
+    override fun onChanged(index: Int) {
         // Each tab fragment is created once and cached on the activity, so later switches reuse
         // the same instance.
         val target = when (index) {
-            0 -> a.homeFragment ?: HomeFragment().also { a.homeFragment = it }
-            1 -> a.clockFragment ?: ClockFragment().also { a.clockFragment = it }
-            2 -> a.tab3Fragment ?: Tab3Fragment().also { a.tab3Fragment = it }
-            3 -> a.mineFragment ?: MineFragment().also { a.mineFragment = it }
+            0 -> activity.homeFragment ?: HomeFragment().also { activity.homeFragment = it }
+            1 -> activity.clockFragment ?: ClockFragment().also { activity.clockFragment = it }
+            2 -> activity.tab3Fragment ?: Tab3Fragment().also { activity.tab3Fragment = it }
+            3 -> activity.mineFragment ?: MineFragment().also { activity.mineFragment = it }
             else -> null
         } ?: return
 
         // Standard Fragment switching
-        val current = a.currentFragment
+        val current = activity.currentFragment
         if (current != null && current != target) {
-            val ft = a.mFragmentManager!!.beginTransaction()
+            val ft = activity.mFragmentManager!!.beginTransaction()
             // A fragment that is already added is only shown again rather than added a second
             // time.
             if (target.isAdded) {
@@ -42,15 +39,15 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
             } else {
                 ft.hide(current).add(R.id.frameLayout, target, target.javaClass.simpleName).commitAllowingStateLoss()
             }
-            a.currentFragment = target
+            activity.currentFragment = target
         } else if (current == null) {
-            val ft = a.mFragmentManager!!.beginTransaction()
+            val ft = activity.mFragmentManager!!.beginTransaction()
             ft.add(R.id.frameLayout, target, target.javaClass.simpleName).commit()
-            a.currentFragment = target
+            activity.currentFragment = target
         }
         
         // Interstitial ad on tab switch, loaded at most once per 500 ms
-        if (!a.isFirstResume) {
+        if (!activity.isFirstResume) {
             val adManager = AdManager.getInstance()
             val currentTimeMillis = System.currentTimeMillis()
             // Example: taps at 1000 ms and 1400 ms are 400 ms apart, so the second tap loads no
@@ -59,7 +56,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
                 adManager.lastLoadTime = currentTimeMillis
                 // The placement id is "cp" plus index + 4, so tab 0 uses cp4 and tab 3 uses cp7.
                 HHADSDK.loadInner(
-                    a,
+                    activity,
                     "cp${index + 4}",
                     "\u9996\u9875\u70b9\u51fbTAB\u5207\u6362\u5c55\u793a\u63d2\u5c4f",
                     InterstitialAdCallback(adManager, null)
@@ -67,6 +64,6 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
             }
         }
         // This flag is cleared on every call, so only the first call skips the ad.
-        a.isFirstResume = false
+        activity.isFirstResume = false
     }
 }

@@ -27,9 +27,7 @@ class MyApplication : BaseAdApp() {
         var instance: MyApplication? = null
 
         @JvmStatic
-        fun getInstance() = kotlin.run {
-            instance ?: throw IllegalStateException("Not yet initialized")
-        }
+        fun getInstance() = instance ?: throw IllegalStateException("Not yet initialized")
     }
 
     override fun getDefaultVipType(): Int {
@@ -58,7 +56,7 @@ class MyApplication : BaseAdApp() {
     }
 
     override fun getSplashActivityClass(): Class<out Activity?>? {
-        return HomeSplashActivity::class.java;
+        return HomeSplashActivity::class.java
     }
 
     override fun getNoInterActivities(): Array<String>? {
@@ -82,7 +80,7 @@ class MyApplication : BaseAdApp() {
     }
 
     override fun getVersionCode(): String {
-        return "2";
+        return "2"
     }
 
     override fun getAppPackageName(): String {

@@ -10,6 +10,7 @@ import com.tordarex.xsgjgt.databinding.ActivityGuideBinding
 import com.hhjz.adlib.HHADSDK
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import util.ToastUtil
 
 /**
  * Three-page onboarding. The last page records the "agree" flag that HomeSplashActivity.goHome
@@ -41,7 +42,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
         beans.add(GuideBean(R.drawable.img_country_guide_one))
         beans.add(GuideBean(R.drawable.img_country_guide_two))
         beans.add(GuideBean(R.drawable.img_country_guide_three))
-        val mGuideViewPager = mViewDataBinding!!.viewPager
+        val mGuideViewPager = mViewDataBinding.viewPager
         // 横滑
         mGuideViewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
         val adapter = GuideAdapter(this, beans)
@@ -50,7 +51,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
         // that index must change too.
         val clickListener = onItemClickListener@ { position: Int ->
             if (position == 2) {
-                val spf = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+                val spf = getSharedPreferences(ToastUtil.PREFS_NAME, Context.MODE_PRIVATE)
                 val edit = spf.edit()
                 edit.putBoolean("agree", true)
                 // commit() writes synchronously, so the flag is on disk before the next screen
@@ -68,8 +69,8 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
                 finish()
                 return@onItemClickListener
             }
-            mViewDataBinding!!.viewPager.setCurrentItem(
-                mViewDataBinding!!.viewPager.currentItem + 1,
+            mViewDataBinding.viewPager.setCurrentItem(
+                mViewDataBinding.viewPager.currentItem + 1,
                 true
             )
         }

@@ -6,6 +6,7 @@ import com.tordarex.xsgjgt.bean.HotSetUpToFront
 import com.hhjz.adlib.R
 import com.hhjz.adlib.base.BaseSplashCustomActivity
 import org.greenrobot.eventbus.EventBus
+import util.ToastUtil
 
 class HomeSplashActivity: BaseSplashCustomActivity() {
 
@@ -29,12 +30,12 @@ class HomeSplashActivity: BaseSplashCustomActivity() {
      */
     override fun goHome() {
         super.goHome()
-        val spf = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val spf = getSharedPreferences(ToastUtil.PREFS_NAME, Context.MODE_PRIVATE)
         val isAgree = spf.getBoolean("agree",false)
-        var intent = if (!isAgree) {
-            Intent(this, GuideActivity::class.java);
+        val intent = if (!isAgree) {
+            Intent(this, GuideActivity::class.java)
         }else{
-            Intent(this, MainActivity::class.java);
+            Intent(this, MainActivity::class.java)
         }
         startActivity(intent)
         finish()

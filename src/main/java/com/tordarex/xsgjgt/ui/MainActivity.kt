@@ -71,7 +71,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
         //debug
         System.out.println("onCreate=============")
         mFragmentManager = getSupportFragmentManager()
-        val spf = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val spf = getSharedPreferences(ToastUtil.PREFS_NAME, Context.MODE_PRIVATE)
         // Reaching the main screen by any route also marks the guide as done, so the splash screen
         // skips it from then on.
         spf.edit().putBoolean("agree", true).commit()
@@ -112,7 +112,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
         // lastBackPressTime starts at 0, so the first press always shows the toast.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (currentFragment != homeFragment) {
-                mViewModel!!.tabIndex.setValue(INITIAL_TAB)
+                mViewModel.tabIndex.setValue(INITIAL_TAB)
                 return true
             } else {
                 // 两秒内连续两次点击返回键，则退出应用
@@ -153,7 +153,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
     }
 
     override fun initListener() {
-        mViewModel!!.tabIndex.observe(this, MainTabObserver(this))
+        mViewModel.tabIndex.observe(this, MainTabObserver(this))
     }
 
     override fun onNewIntent(intent: Intent) {
