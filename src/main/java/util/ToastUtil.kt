@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Toast
 import app.util.DpUtil
 import com.google.gson.Gson
-import lib.mvvm.binding.command.holder.LazyHolder
+import lib.mvvm.binding.command.holder.BindingCommand
 
 /**
  * The app's general helper: toasts, screen sizes, the app's key-value store, the confirm dialog,
@@ -92,7 +92,7 @@ object ToastUtil {
      * [isThrottleFirst], clicks within one second after a handled click are dropped.
      */
     @JvmStatic
-    fun bindHolder(view: View, holder: LazyHolder<*>?, isThrottleFirst: Boolean) {
+    fun bindHolder(view: View, holder: BindingCommand<*>?, isThrottleFirst: Boolean) {
         var lastClick = 0L
         view.setOnClickListener {
             val now = SystemClock.uptimeMillis()

@@ -6,7 +6,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import app.command.CommandAction
-import lib.mvvm.binding.command.holder.LazyHolder
+import lib.mvvm.binding.command.holder.BindingCommand
 
 open class BaseViewModel(application: Application) : AndroidViewModel(application) {
     /** Set to true to finish the activity that shows this view model (MvvmActivity observes it). */
@@ -14,5 +14,5 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** The close command of the page. */
     @JvmField
-    val holder = LazyHolder<Any>(CommandAction { finishEvent.value = true })
+    val holder = BindingCommand<Any>(CommandAction { finishEvent.value = true })
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tordarex.xsgjgt.ui.MainViewModel;
 import com.hhjz.adlib.R;
 
-import lib.mvvm.binding.command.holder.LazyHolder;
+import lib.mvvm.binding.command.holder.BindingCommand;
 import util.ToastUtil;
 
 /**
@@ -97,10 +97,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     MainViewModel mainViewModel = this.viewModel;
     // 7 covers all three bits, so any change recomputes tab selection.
     long changedFlags = 7 & dirtyFlags;
-    LazyHolder<Object> firstHolder = null;
-    LazyHolder<Object> secondHolder = null;
-    LazyHolder<Object> thirdHolder = null;
-    LazyHolder<Object> fourthHolder = null;
+    BindingCommand<Object> firstHolder = null;
+    BindingCommand<Object> secondHolder = null;
+    BindingCommand<Object> thirdHolder = null;
+    BindingCommand<Object> fourthHolder = null;
     boolean tab0Selected = false;
     boolean tab3Selected = false;
     boolean tab2Selected = false;

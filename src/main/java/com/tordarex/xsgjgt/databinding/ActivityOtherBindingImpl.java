@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
-import lib.mvvm.binding.command.holder.LazyHolder;
+import lib.mvvm.binding.command.holder.BindingCommand;
 import util.ToastUtil;
 
 public class ActivityOtherBindingImpl extends ActivityOtherBinding {
@@ -55,14 +55,14 @@ public class ActivityOtherBindingImpl extends ActivityOtherBinding {
       this.mDirtyFlags = 0L;
     }
     BaseViewModel baseViewModel = this.viewModel;
-    LazyHolder lazyHolder = null;
+    BindingCommand viewModelHolder = null;
     // 3 is viewModel bit 1 plus invalidate bit 2. A null viewModel passes a null holder to
     // bindHolder.
     if ((dirtyFlags & 3) != 0 && baseViewModel != null) {
-      lazyHolder = baseViewModel.holder;
+      viewModelHolder = baseViewModel.holder;
     }
     if ((dirtyFlags & 3) != 0) {
-      ToastUtil.bindHolder(this.textView, lazyHolder, false);
+      ToastUtil.bindHolder(this.textView, viewModelHolder, false);
     }
   }
 

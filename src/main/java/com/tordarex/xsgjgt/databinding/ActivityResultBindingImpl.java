@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
-import lib.mvvm.binding.command.holder.LazyHolder;
+import lib.mvvm.binding.command.holder.BindingCommand;
 import util.ToastUtil;
 
 /**
@@ -192,7 +192,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding  {
             mDirtyFlags = 0;
         }
         BaseViewModel viewModel = mViewModel;
-        LazyHolder viewModelHolder = null;
+        BindingCommand viewModelHolder = null;
 
         // 0x3 covers both bits. For example, 0x1 after setVariable and 0x2 after invalidateAll
         // both rebind.

@@ -6,7 +6,7 @@ import app.ui.tabs.SelectTab0Action
 import app.ui.tabs.SelectTab1Action
 import app.ui.tabs.SelectTab2Action
 import app.ui.tabs.SelectTab3Action
-import lib.mvvm.binding.command.holder.LazyHolder
+import lib.mvvm.binding.command.holder.BindingCommand
 import com.calsalix.basemvvm.base.BaseViewModel
 
 class MainViewModel (application: Application) : BaseViewModel(application) {
@@ -16,8 +16,8 @@ class MainViewModel (application: Application) : BaseViewModel(application) {
     /**
      * One lazily held select action per bottom tab, indexes 0 to 3.
      */
-    val firstSource = LazyHolder<Any>(SelectTab0Action(this))
-    val secondSource = LazyHolder<Any>(SelectTab1Action(this))
-    val thirdSource = LazyHolder<Any>(SelectTab2Action(this))
-    val fourthSource = LazyHolder<Any>(SelectTab3Action(this))
+    val firstSource = BindingCommand<Any>(SelectTab0Action(this))
+    val secondSource = BindingCommand<Any>(SelectTab1Action(this))
+    val thirdSource = BindingCommand<Any>(SelectTab2Action(this))
+    val fourthSource = BindingCommand<Any>(SelectTab3Action(this))
 }

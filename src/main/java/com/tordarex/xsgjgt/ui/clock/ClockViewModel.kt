@@ -11,7 +11,7 @@ import app.clock.listener.ResumeStateCallback
 import app.clock.listener.SetModeCallback
 import app.clock.listener.StartStateCallback
 import app.clock.listener.StopStateCallback
-import lib.mvvm.binding.command.holder.LazyHolder
+import lib.mvvm.binding.command.holder.BindingCommand
 
 /**
  * 闹钟页的 ViewModel：持有各操作命令，并暴露整型事件给 Fragment 观察。
@@ -22,14 +22,14 @@ class ClockViewModel(application: Application) : BaseViewModel(application) {
     val state get() = navigationEvent
     val mode get() = navigationEvent
     /**
-     * Each command is built with this view model at construction and held as LazyHolder<Any>.
+     * Each command is built with this view model at construction and held as BindingCommand<Any>.
      */
-    val startCallback = LazyHolder<Any>(StartStateCallback(this))
-    val setModeCallback = LazyHolder<Any>(SetModeCallback(this))
-    val pauseCallback = LazyHolder<Any>(PauseStateCallback(this))
-    val resumeCallback = LazyHolder<Any>(ResumeStateCallback(this))
-    val markCallback = LazyHolder<Any>(MarkStateCallback(this))
-    val resetCallback = LazyHolder<Any>(ResetStateCallback(this))
-    val restartCallback = LazyHolder<Any>(RestartStateCallback(this))
-    val stopCallback = LazyHolder<Any>(StopStateCallback(this))
+    val startCallback = BindingCommand<Any>(StartStateCallback(this))
+    val setModeCallback = BindingCommand<Any>(SetModeCallback(this))
+    val pauseCallback = BindingCommand<Any>(PauseStateCallback(this))
+    val resumeCallback = BindingCommand<Any>(ResumeStateCallback(this))
+    val markCallback = BindingCommand<Any>(MarkStateCallback(this))
+    val resetCallback = BindingCommand<Any>(ResetStateCallback(this))
+    val restartCallback = BindingCommand<Any>(RestartStateCallback(this))
+    val stopCallback = BindingCommand<Any>(StopStateCallback(this))
 }

@@ -18,7 +18,7 @@ import app.home.listener.SelectMorningShiftAction
 import app.home.listener.SelectNightShiftAction
 import com.tordarex.xsgjgt.room.AppDatabase
 import com.calsalix.basemvvm.base.BaseViewModel
-import lib.mvvm.binding.command.holder.LazyHolder
+import lib.mvvm.binding.command.holder.BindingCommand
 
 /**
  * State for the add-record screen. durationType 0 means half-hour steps and 1 means exact time, as
@@ -29,31 +29,31 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
     val selectedIndex = MutableLiveData(0)
 
     // 重置计数器
-    val resetCount = LazyHolder<Any>(ResetCountCallback(this))
+    val resetCount = BindingCommand<Any>(ResetCountCallback(this))
 
     // 选择夜班
-    val nightShift = LazyHolder<Any>(SelectNightShiftAction(this))
+    val nightShift = BindingCommand<Any>(SelectNightShiftAction(this))
 
     // 选择晚班
-    val eveningShift = LazyHolder<Any>(SelectEveningShiftAction(this))
+    val eveningShift = BindingCommand<Any>(SelectEveningShiftAction(this))
 
     // 选择早班
-    val morningShift = LazyHolder<Any>(SelectMorningShiftAction(this))
+    val morningShift = BindingCommand<Any>(SelectMorningShiftAction(this))
 
     // 选择中班
-    val middleShift = LazyHolder<Any>(SelectMiddleShiftAction(this))
+    val middleShift = BindingCommand<Any>(SelectMiddleShiftAction(this))
 
     // 选择自定义班次
-    val customShift = LazyHolder<Any>(SelectCustomShiftAction(this))
+    val customShift = BindingCommand<Any>(SelectCustomShiftAction(this))
 
     // 持续时间类型，默认为 0
     val durationType = MutableLiveData(0)
 
     // 清空班次
-    val clearShift = LazyHolder<Any>(ClearShiftAction(this))
+    val clearShift = BindingCommand<Any>(ClearShiftAction(this))
 
     // 选择白班
-    val dayShift = LazyHolder<Any>(SelectDayShiftAction(this))
+    val dayShift = BindingCommand<Any>(SelectDayShiftAction(this))
 
     // 数据库实例
     val db = AppDatabase.getInstance()

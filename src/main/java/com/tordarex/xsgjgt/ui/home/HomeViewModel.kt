@@ -10,7 +10,7 @@ import app.home.listener.SetHomeTab5Call
 import app.home.listener.SetHomeTab6Call
 import com.tordarex.xsgjgt.room.AppDatabase
 import com.calsalix.basemvvm.base.BaseViewModel
-import lib.mvvm.binding.command.holder.LazyHolder
+import lib.mvvm.binding.command.holder.BindingCommand
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
@@ -18,12 +18,12 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     val resultLiveData = MutableLiveData<Int>()
 
 
-    val weekRequest: LazyHolder<Any> = LazyHolder(SetHomeTab1Call(this))
-    val amountRequest: LazyHolder<Any> = LazyHolder(SetHomeTab2Call(this))
-    val timeRequest: LazyHolder<Any> = LazyHolder(SetHomeTab3Call(this))
-    val ratioRequest: LazyHolder<Any> = LazyHolder(SetHomeTab4Call(this))
-    val dailyRequest: LazyHolder<Any> = LazyHolder(SetHomeTab5Call(this))
-    val listRequest: LazyHolder<Any> = LazyHolder(SetHomeTab6Call(this))
+    val weekRequest: BindingCommand<Any> = BindingCommand(SetHomeTab1Call(this))
+    val amountRequest: BindingCommand<Any> = BindingCommand(SetHomeTab2Call(this))
+    val timeRequest: BindingCommand<Any> = BindingCommand(SetHomeTab3Call(this))
+    val ratioRequest: BindingCommand<Any> = BindingCommand(SetHomeTab4Call(this))
+    val dailyRequest: BindingCommand<Any> = BindingCommand(SetHomeTab5Call(this))
+    val listRequest: BindingCommand<Any> = BindingCommand(SetHomeTab6Call(this))
 
     val database = AppDatabase.getInstance()
     /**
