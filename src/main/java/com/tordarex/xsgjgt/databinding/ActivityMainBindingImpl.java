@@ -22,7 +22,7 @@ import util.ToastUtil;
 
 /**
  * Drives four tab TextViews from MainViewModel. tabIndex sets which tab is selected, and the four
- * tab holders are bound to the tabs. Dirty bits: 1 means tabIndex changed, 2 means viewModel
+ * tab commands are bound to the tabs. Dirty bits: 1 means tabIndex changed, 2 means viewModel
  * replaced, 4 means full invalidate.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -97,22 +97,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     MainViewModel mainViewModel = this.viewModel;
     // 7 covers all three bits, so any change recomputes tab selection.
     long changedFlags = 7 & dirtyFlags;
-    BindingCommand<Object> firstHolder = null;
-    BindingCommand<Object> secondHolder = null;
-    BindingCommand<Object> thirdHolder = null;
-    BindingCommand<Object> fourthHolder = null;
+    BindingCommand<Object> tab0Command = null;
+    BindingCommand<Object> tab1Command = null;
+    BindingCommand<Object> tab2Command = null;
+    BindingCommand<Object> tab3Command = null;
     boolean tab0Selected = false;
     boolean tab3Selected = false;
     boolean tab2Selected = false;
     boolean tab1Selected = false;
     if (changedFlags != 0) {
-      // Holders are re-read only on a viewModel change or a full invalidate (6 = 2 | 4). A tab
+      // Commands are re-read only on a viewModel change or a full invalidate (6 = 2 | 4). A tab
       // index change alone leaves them as they are.
       if ((dirtyFlags & 6) != 0 && mainViewModel != null) {
-        firstHolder = mainViewModel.getFirstSource();
-        secondHolder = mainViewModel.getSecondSource();
-        thirdHolder = mainViewModel.getThirdSource();
-        fourthHolder = mainViewModel.getFourthSource();
+        tab0Command = mainViewModel.getSelectTab0Command();
+        tab1Command = mainViewModel.getSelectTab1Command();
+        tab2Command = mainViewModel.getSelectTab2Command();
+        tab3Command = mainViewModel.getSelectTab3Command();
       }
       LiveData<Integer> liveData = null;
       if (mainViewModel != null) {
@@ -136,11 +136,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
       this.mboundView4.setSelected(tab3Selected);
     }
     if ((dirtyFlags & 6) != 0) {
-      // With a null viewModel, every holder passed here is null.
-      ToastUtil.bindHolder(this.mboundView1, firstHolder, false);
-      ToastUtil.bindHolder(this.mboundView2, secondHolder, false);
-      ToastUtil.bindHolder(this.mboundView3, thirdHolder, false);
-      ToastUtil.bindHolder(this.mboundView4, fourthHolder, false);
+      // With a null viewModel, every command passed here is null.
+      ToastUtil.bindHolder(this.mboundView1, tab0Command, false);
+      ToastUtil.bindHolder(this.mboundView2, tab1Command, false);
+      ToastUtil.bindHolder(this.mboundView3, tab2Command, false);
+      ToastUtil.bindHolder(this.mboundView4, tab3Command, false);
     }
   }
 
@@ -152,7 +152,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   public void invalidateAll() {
     synchronized (this) {
-      // 4 is the full-rebind bit. It takes both the selection branch and the holder branch.
+      // 4 is the full-rebind bit. It takes both the selection branch and the command branch.
       this.mDirtyFlags = 4L;
     }
     requestRebind();
@@ -173,7 +173,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     this.viewModel = (MainViewModel) variable;
     synchronized (this) {
-      // Bit 2 makes the next pass re-read the holders and re-register tabIndex.
+      // Bit 2 makes the next pass re-read the commands and re-register tabIndex.
       this.mDirtyFlags |= 2L;
     }
     notifyPropertyChanged(10);

@@ -14,10 +14,10 @@ class MainViewModel (application: Application) : BaseViewModel(application) {
     val tabIndex = MutableLiveData(0)
 
     /**
-     * One lazily held select action per bottom tab, indexes 0 to 3.
+     * One select command per bottom tab, indexes 0 to 3.
      */
-    val firstSource = BindingCommand<Any>(SelectTab0Action(this))
-    val secondSource = BindingCommand<Any>(SelectTab1Action(this))
-    val thirdSource = BindingCommand<Any>(SelectTab2Action(this))
-    val fourthSource = BindingCommand<Any>(SelectTab3Action(this))
+    val selectTab0Command = BindingCommand<Any>(SelectTab0Action(this))
+    val selectTab1Command = BindingCommand<Any>(SelectTab1Action(this))
+    val selectTab2Command = BindingCommand<Any>(SelectTab2Action(this))
+    val selectTab3Command = BindingCommand<Any>(SelectTab3Action(this))
 }
