@@ -118,14 +118,14 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
         ClockViewModel vm = this.viewModel;
         // Tiles 1-8: alarm edit, stopwatch, timers, schedule, weather, compass, level, lunar calendar.
         if ((dirtyFlags & 0x3L) != 0) {
-            ToastUtil.bindHolder(this.tileAlarm, vm != null ? vm.getStartCallback() : null, true);
-            ToastUtil.bindHolder(this.tileStopwatch, vm != null ? vm.getSetModeCallback() : null, true);
-            ToastUtil.bindHolder(this.tileTimer, vm != null ? vm.getPauseCallback() : null, true);
-            ToastUtil.bindHolder(this.tileSchedule, vm != null ? vm.getResumeCallback() : null, true);
-            ToastUtil.bindHolder(this.tileWeather, vm != null ? vm.getMarkCallback() : null, true);
-            ToastUtil.bindHolder(this.tileCompass, vm != null ? vm.getResetCallback() : null, true);
-            ToastUtil.bindHolder(this.tileLevel, vm != null ? vm.getRestartCallback() : null, true);
-            ToastUtil.bindHolder(this.tileLunar, vm != null ? vm.getStopCallback() : null, true);
+            ToastUtil.bindHolder(this.tileAlarm, vm != null ? vm.getAlarmCallback() : null, true);
+            ToastUtil.bindHolder(this.tileStopwatch, vm != null ? vm.getStopwatchCallback() : null, true);
+            ToastUtil.bindHolder(this.tileTimer, vm != null ? vm.getTimerCallback() : null, true);
+            ToastUtil.bindHolder(this.tileSchedule, vm != null ? vm.getScheduleCallback() : null, true);
+            ToastUtil.bindHolder(this.tileWeather, vm != null ? vm.getWeatherCallback() : null, true);
+            ToastUtil.bindHolder(this.tileCompass, vm != null ? vm.getCompassCallback() : null, true);
+            ToastUtil.bindHolder(this.tileLevel, vm != null ? vm.getLevelCallback() : null, true);
+            ToastUtil.bindHolder(this.tileLunar, vm != null ? vm.getLunarCallback() : null, true);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

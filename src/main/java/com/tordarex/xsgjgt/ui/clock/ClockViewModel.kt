@@ -3,14 +3,14 @@ package com.tordarex.xsgjgt.ui.clock
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.clock.listener.MarkStateCallback
-import app.clock.listener.PauseStateCallback
-import app.clock.listener.ResetStateCallback
-import app.clock.listener.RestartStateCallback
-import app.clock.listener.ResumeStateCallback
-import app.clock.listener.SetModeCallback
-import app.clock.listener.StartStateCallback
-import app.clock.listener.StopStateCallback
+import app.clock.listener.WeatherTileCallback
+import app.clock.listener.TimerTileCallback
+import app.clock.listener.CompassTileCallback
+import app.clock.listener.LevelTileCallback
+import app.clock.listener.ScheduleTileCallback
+import app.clock.listener.StopwatchTileCallback
+import app.clock.listener.AlarmTileCallback
+import app.clock.listener.LunarTileCallback
 import lib.mvvm.binding.command.holder.LazyHolder
 
 /**
@@ -18,18 +18,15 @@ import lib.mvvm.binding.command.holder.LazyHolder
  */
 class ClockViewModel(application: Application) : BaseViewModel(application) {
     val navigationEvent = MutableLiveData<Int>()
-    // The tile commands write state (codes 1, 3-8) and mode (code 2): both are navigationEvent.
-    val state get() = navigationEvent
-    val mode get() = navigationEvent
     /**
      * Each command is built with this view model at construction and held as LazyHolder<Any>.
      */
-    val startCallback = LazyHolder<Any>(StartStateCallback(this))
-    val setModeCallback = LazyHolder<Any>(SetModeCallback(this))
-    val pauseCallback = LazyHolder<Any>(PauseStateCallback(this))
-    val resumeCallback = LazyHolder<Any>(ResumeStateCallback(this))
-    val markCallback = LazyHolder<Any>(MarkStateCallback(this))
-    val resetCallback = LazyHolder<Any>(ResetStateCallback(this))
-    val restartCallback = LazyHolder<Any>(RestartStateCallback(this))
-    val stopCallback = LazyHolder<Any>(StopStateCallback(this))
+    val alarmCallback = LazyHolder<Any>(AlarmTileCallback(this))
+    val stopwatchCallback = LazyHolder<Any>(StopwatchTileCallback(this))
+    val timerCallback = LazyHolder<Any>(TimerTileCallback(this))
+    val scheduleCallback = LazyHolder<Any>(ScheduleTileCallback(this))
+    val weatherCallback = LazyHolder<Any>(WeatherTileCallback(this))
+    val compassCallback = LazyHolder<Any>(CompassTileCallback(this))
+    val levelCallback = LazyHolder<Any>(LevelTileCallback(this))
+    val lunarCallback = LazyHolder<Any>(LunarTileCallback(this))
 }

@@ -3,12 +3,12 @@ package app.clock.listener
 import com.tordarex.xsgjgt.ui.clock.ClockViewModel
 import app.command.CommandAction
 
-class SetModeCallback(
+class StopwatchTileCallback(
     private val viewModel: ClockViewModel
 ) : CommandAction {
 
     override fun call() {
-        // Each call sets the view model's mode to 2.
-        viewModel.mode.value = 2
+        // Writes code 2, which opens the stopwatch.
+        viewModel.navigationEvent.value = 2
     }
 }
