@@ -18,7 +18,7 @@ object AlarmHelper {
     var alarmList =
         mutableListOf<AlarmItem>()
     var nextAlarm : AlarmItem? = null//距当前时间最近的闹钟
-    var pending : Boolean = false
+    var serviceStarted : Boolean = false
     val changeListeners: MutableList<() -> Unit> = mutableListOf()
 
     /**

@@ -15,11 +15,11 @@ object SecondTicker {
 		running = true
 
 		thread {
-			// Posts DelayOptionClick.tickTask to the main thread about once a second, forever.
+			// Posts SecondTickTask.tickTask to the main thread about once a second, forever.
 			while (true) {
 				Thread.sleep(1000)
 				MainHandler.get().post {
-					DelayOptionClick.tickTask()
+					SecondTickTask.tickTask()
 				}
 			}
 		}

@@ -51,7 +51,7 @@ import java.util.Calendar
 fun resetClockState() {
     AlarmHelper.alarmList = mutableListOf()
     AlarmHelper.nextAlarm = null
-    AlarmHelper.pending = false
+    AlarmHelper.serviceStarted = false
     AlarmHelper.changeListeners.clear()
     ClockListenerHub.listeners.clear()
     TimerHelper.onDataChanged = {}

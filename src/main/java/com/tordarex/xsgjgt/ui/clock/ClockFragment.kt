@@ -25,7 +25,7 @@ import java.util.Locale
  */
 class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
     private val adapter = AlarmAdapter()
-    private var lunarText: TextView? = null
+    private var nextAlarmText: TextView? = null
     private var lunarMonthNames: Array<String> = emptyArray()
     private var lunarDayNames: Array<String> = emptyArray()
     private var refreshList: () -> Unit = {}
@@ -36,20 +36,21 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
 
     override fun initView(view: View) {
         mViewDataBinding.d.layoutManager = LinearLayoutManager(requireActivity())
-        lunarText = mViewDataBinding.e
+        nextAlarmText = mViewDataBinding.e
         adapter.addFooterView(View.inflate(requireActivity(), R.layout.adapter_clock_bottom, null).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         })
         mViewDataBinding.d.adapter = adapter
 
-        // Runs on every alarm change. The service is started only when no start is pending and the
-        // next alarm has a non-zero time. Setting pending afterwards stops repeat starts.
+        // Runs on every alarm change. The service is started only when it has not been started yet
+        // and the next alarm has a non-zero time. Setting serviceStarted afterwards stops repeat
+        // starts.
         refreshList = {
             adapter.setList(AlarmHelper.alarmList)
             displayRefresh()
-            if (!AlarmHelper.pending && (AlarmHelper.nextAlarm?.nextTime ?: 0L) != 0L) {
+            if (!AlarmHelper.serviceStarted && (AlarmHelper.nextAlarm?.nextTime ?: 0L) != 0L) {
                 requireActivity().startService(Intent(requireActivity(), TimerClockService::class.java))
-                AlarmHelper.pending = true
+                AlarmHelper.serviceStarted = true
             }
         }
         AlarmHelper.changeListeners.add(refreshList)
@@ -103,8 +104,8 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
         // truncates to 0 and hides the label.
         val nextTime = nextAlarmTime / 1000
         if (nextTime != 0L) {
-            lunarText?.visibility = View.VISIBLE
-            lunarText?.apply {
+            nextAlarmText?.visibility = View.VISIBLE
+            nextAlarmText?.apply {
                 val stringBuilder = StringBuilder("距离下次响铃还有")
                 val second = (nextTime % 60).toInt()
                 val minute = ((nextTime / 60) % 60).toInt()
@@ -120,8 +121,8 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
                 text = stringBuilder.append(value).toString()
             }
         } else {
-            lunarText?.visibility = View.GONE
-            lunarText?.text = "距离下次响铃还有00天00小时00分钟"
+            nextAlarmText?.visibility = View.GONE
+            nextAlarmText?.text = "距离下次响铃还有00天00小时00分钟"
         }
     }
 }

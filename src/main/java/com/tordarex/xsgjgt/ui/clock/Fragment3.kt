@@ -6,7 +6,7 @@ import com.tordarex.xsgjgt.databinding.Fragment3Binding
 import com.tordarex.xsgjgt.widget.SpiritLevelView
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
-import app.helper.CompassSensorListener
+import app.helper.TiltSensorListener
 import app.clock.listener.Fragment3FinishClickListener
 import kotlin.math.abs
 
@@ -19,14 +19,14 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
      * A tilt beyond 60 degrees pins the bubble to the edge of the view.
      */
     private val angleLimit=60
-    private var tiltListener: CompassSensorListener? = null
+    private var tiltListener: TiltSensorListener? = null
 
     override fun getLayoutId() = R.layout.fragment_3
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
     override fun initView(view: View) {
         spiritLevelView = mViewDataBinding.spiritLevelView
-        tiltListener = CompassSensorListener(requireContext(),
+        tiltListener = TiltSensorListener(requireContext(),
             { _, pitch, roll ->
                 val newX = spiritLevelView!!.width.toFloat()
                 val newY = spiritLevelView!!.height.toFloat()

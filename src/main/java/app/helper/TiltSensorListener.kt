@@ -6,7 +6,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 
-class CompassSensorListener(val context: Context, private val angleCallBack: (x: Float, y: Float, z: Float) -> Unit) :
+class TiltSensorListener(val context: Context, private val angleCallBack: (x: Float, y: Float, z: Float) -> Unit) :
     SensorEventListener {
     private val sensorManager: SensorManager =
         context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
