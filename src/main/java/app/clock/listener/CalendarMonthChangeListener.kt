@@ -1,10 +1,10 @@
 package app.clock.listener
 
 import com.tordarex.xsgjgt.databinding.Fragment4Binding
-import com.tordarex.xsgjgt.ui.clock.Fragment4
+import com.tordarex.xsgjgt.ui.clock.ScheduleFragment
 import com.haibin.calendarview.CalendarView
 
-class CalendarMonthChangeListener(val fragment: Fragment4) : CalendarView.OnMonthChangeListener {
+class CalendarMonthChangeListener(val fragment: ScheduleFragment) : CalendarView.OnMonthChangeListener {
     /**
      * Year and month are shown as passed, with no padding: month 3 shows as 3月.
      */

@@ -2,9 +2,9 @@ package app.clock.listener
 
 import android.view.View
 import com.tordarex.xsgjgt.databinding.Fragment4Binding
-import com.tordarex.xsgjgt.ui.clock.Fragment4
+import com.tordarex.xsgjgt.ui.clock.ScheduleFragment
 
-class CalendarTodayClickListener(val fragment: Fragment4) : View.OnClickListener {
+class CalendarTodayClickListener(val fragment: ScheduleFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // 回到今天
         val calendarView = (fragment.mViewDataBinding as Fragment4Binding).calendarView

@@ -1,10 +1,10 @@
 package app.clock.listener
 
 import androidx.lifecycle.Observer
-import com.tordarex.xsgjgt.ui.clock.Fragment4
+import com.tordarex.xsgjgt.ui.clock.ScheduleFragment
 
 // 观察数据变化并刷新列表
-class ClockListObserver(val fragment: Fragment4) : Observer<Pair<*, *>> {
+class ClockListObserver(val fragment: ScheduleFragment) : Observer<Pair<*, *>> {
     override fun onChanged(value: Pair<*, *>) {
         // 用第二项数据更新适配器
         @Suppress("UNCHECKED_CAST")

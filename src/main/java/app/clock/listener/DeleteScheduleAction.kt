@@ -2,13 +2,13 @@ package app.clock.listener
 
 import androidx.lifecycle.viewModelScope
 import app.dialog.TipDialog.OnTipConfirmListener
-import com.tordarex.xsgjgt.ui.clock.Fragment4
+import com.tordarex.xsgjgt.ui.clock.ScheduleFragment
 import util.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class DeleteScheduleAction(
-    private val fragment: Fragment4,
+    private val fragment: ScheduleFragment,
     private val position: Int
 ) : OnTipConfirmListener {
     override fun onConfirm() {

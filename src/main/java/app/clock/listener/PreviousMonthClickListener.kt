@@ -1,9 +1,9 @@
 package app.clock.listener
 
 import android.view.View
-import com.tordarex.xsgjgt.ui.clock.Fragment4
+import com.tordarex.xsgjgt.ui.clock.ScheduleFragment
 
-class PreviousMonthClickListener(private val fragment: Fragment4) : View.OnClickListener {
+class PreviousMonthClickListener(private val fragment: ScheduleFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val binding = fragment.mViewDataBinding
         val calendarView = binding.calendarView

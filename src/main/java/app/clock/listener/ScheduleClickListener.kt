@@ -2,10 +2,10 @@ package app.clock.listener
 
 import android.content.Intent
 import android.view.View
-import com.tordarex.xsgjgt.ui.clock.Fragment4
+import com.tordarex.xsgjgt.ui.clock.ScheduleFragment
 import com.tordarex.xsgjgt.ui.clock.ScheduleActivity
 
-class ScheduleClickListener(val fragment: Fragment4) : View.OnClickListener {
+class ScheduleClickListener(val fragment: ScheduleFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // 跳转到日程管理页面
         val intent = Intent(fragment.requireContext(), ScheduleActivity::class.java)

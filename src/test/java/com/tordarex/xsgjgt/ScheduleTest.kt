@@ -18,8 +18,8 @@ import com.calsalix.weatherlib.SVWeatherFragmentWhite
 import com.haibin.calendarview.CalendarView
 import com.tordarex.xsgjgt.ui.MainActivity
 import com.tordarex.xsgjgt.ui.clock.CompassActivity
-import com.tordarex.xsgjgt.ui.clock.Fragment3
-import com.tordarex.xsgjgt.ui.clock.Fragment4
+import com.tordarex.xsgjgt.ui.clock.LevelFragment
+import com.tordarex.xsgjgt.ui.clock.ScheduleFragment
 import com.tordarex.xsgjgt.ui.clock.OtherActivity
 import com.tordarex.xsgjgt.ui.clock.ScheduleActivity
 import org.junit.Assert.assertEquals
@@ -58,13 +58,13 @@ class ScheduleTest {
         OtherActivity::class.java, Intent(app, OtherActivity::class.java).putExtra("type", type)
     ).setup()
 
-    private fun calendarPage(): Fragment4 = other(3).get().supportFragmentManager.findFragmentByTag("Fragment4") as Fragment4
+    private fun calendarPage(): ScheduleFragment = other(3).get().supportFragmentManager.findFragmentByTag("ScheduleFragment") as ScheduleFragment
 
     private fun CalendarView.day(d: Int): View = (0 until childCount).map { getChildAt(it) as ViewGroup }
         .flatMap { row -> (0 until row.childCount).map { row.getChildAt(it) } }
         .first { it.isClickable && (it as TextView).text == "$d" }
 
-    private fun titles(page: Fragment4) = page.scheduleAdapter!!.data.map { it.title }
+    private fun titles(page: ScheduleFragment) = page.scheduleAdapter!!.data.map { it.title }
 
     /** A day of this month other than today, at the given hour. */
     private fun dayAt(day: Int, hour: Int) = Calendar.getInstance().apply {
@@ -83,7 +83,7 @@ class ScheduleTest {
         screen.findViewById<View>(R.id.titleBar_subtitle).performClick()
     }
 
-    private fun addFromCalendar(page: Fragment4, title: String, day: Int) {
+    private fun addFromCalendar(page: ScheduleFragment, title: String, day: Int) {
         page.mViewDataBinding.addButton.performClick()
         val screen = AppStart.follow(page.requireActivity(), ScheduleActivity::class.java)
         save(screen, title, dayAt(day, 9), dayAt(day, 10))
@@ -92,7 +92,7 @@ class ScheduleTest {
         waitFor("$title on day $day") { cell.performClick(); idle(); titles(page).contains(title) }
     }
 
-    private fun row(page: Fragment4, index: Int): View {
+    private fun row(page: ScheduleFragment, index: Int): View {
         val list = page.mViewDataBinding.scheduleList
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -205,7 +205,7 @@ class ScheduleTest {
         val orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION)
         shadowOf(sensors).addSensor(orientation)
         val screen = other(2)
-        val page = screen.get().supportFragmentManager.findFragmentByTag("Fragment3") as Fragment3
+        val page = screen.get().supportFragmentManager.findFragmentByTag("LevelFragment") as LevelFragment
         idle()
         val level = page.mViewDataBinding.spiritLevelView
         assertTrue(level.width > 0)

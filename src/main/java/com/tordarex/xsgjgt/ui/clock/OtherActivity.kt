@@ -59,8 +59,8 @@ class OtherActivity : MvvmActivity<ActivityOtherBinding, BaseViewModel>() {
         when (intExtra) {
             0 -> currentFragment = SVWeatherFragmentWhite()
             1 -> currentFragment = CalendarFragment()
-            2 -> currentFragment = Fragment3()
-            3 -> currentFragment = Fragment4()
+            2 -> currentFragment = LevelFragment()
+            3 -> currentFragment = ScheduleFragment()
             else -> {}
         }
         currentFragment?.let { current ->

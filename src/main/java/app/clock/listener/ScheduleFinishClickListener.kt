@@ -1,9 +1,9 @@
 package app.clock.listener
 
 import android.view.View
-import com.tordarex.xsgjgt.ui.clock.Fragment4
+import com.tordarex.xsgjgt.ui.clock.ScheduleFragment
 
-class Fragment4FinishClickListener(val fragment: Fragment4) : View.OnClickListener {
+class ScheduleFinishClickListener(val fragment: ScheduleFragment) : View.OnClickListener {
     /**
      * This finishes the whole host activity. requireActivity throws if the fragment is detached.
      */

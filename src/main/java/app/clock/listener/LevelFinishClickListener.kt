@@ -1,9 +1,9 @@
 package app.clock.listener
 
 import android.view.View
-import com.tordarex.xsgjgt.ui.clock.Fragment3
+import com.tordarex.xsgjgt.ui.clock.LevelFragment
 
-class Fragment3FinishClickListener(val fragment: Fragment3) :
+class LevelFinishClickListener(val fragment: LevelFragment) :
     View.OnClickListener {
     /**
      * This finishes the whole host activity, not only the fragment. requireActivity throws if the

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.clock.listener.CalendarMonthChangeListener
 import app.clock.listener.CalendarTodayClickListener
 import app.clock.listener.ClockListObserver
-import app.clock.listener.Fragment4FinishClickListener
+import app.clock.listener.ScheduleFinishClickListener
 import app.clock.listener.NextMonthClickListener
 import app.clock.listener.PreviousMonthClickListener
 import app.clock.listener.ScheduleClickListener
@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class Fragment4 : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
+class ScheduleFragment : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
 
     var scheduleAdapter: ScheduleAdapter? = null
     var selectedMillis = DEFAULT_VALUE.toLong()
@@ -56,7 +56,7 @@ class Fragment4 : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
      * adapter and the observer.
      */
     override fun initView(view: View) {
-        (mViewDataBinding).finishButton.setOnClickListener(Fragment4FinishClickListener(this))
+        (mViewDataBinding).finishButton.setOnClickListener(ScheduleFinishClickListener(this))
         (mViewDataBinding).previousButton.setOnClickListener(PreviousMonthClickListener(this))
         (mViewDataBinding).nextButton.setOnClickListener(NextMonthClickListener(this))
         (mViewDataBinding).addButton.setOnClickListener(ScheduleClickListener(this))

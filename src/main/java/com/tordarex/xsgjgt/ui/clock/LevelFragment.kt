@@ -7,13 +7,13 @@ import com.tordarex.xsgjgt.widget.SpiritLevelView
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
 import app.helper.TiltSensorListener
-import app.clock.listener.Fragment3FinishClickListener
+import app.clock.listener.LevelFinishClickListener
 import kotlin.math.abs
 
 /**
  * 水平仪工具页：监听姿态传感器并实时渲染气泡偏移。
  */
-class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
+class LevelFragment : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     private var spiritLevelView:SpiritLevelView?=null
     /**
      * A tilt beyond 60 degrees pins the bubble to the edge of the view.
@@ -49,7 +49,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     }
 
     override fun initData() {
-        mViewDataBinding.finishButton.setOnClickListener(Fragment3FinishClickListener(this))
+        mViewDataBinding.finishButton.setOnClickListener(LevelFinishClickListener(this))
     }
 
     override fun getVariableId() = 3
