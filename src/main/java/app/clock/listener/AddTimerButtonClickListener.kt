@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.dialog.TimerAddConfirmListener
 import app.dialog.TimerAddDialog
-import app.dialog.TimerDialogCancelListener
+import app.dialog.TimerAddCancelListener
 import app.util.DpUtil
 import com.tordarex.xsgjgt.databinding.DialogTimerAddBinding
 
@@ -33,7 +33,7 @@ object AddTimerButtonClickListener : View.OnClickListener {
             timerAddDialog.dialog!!.setCanceledOnTouchOutside(true)
             timerAddDialog.dialog!!.setCancelable(true)
             // The cancel listener is attached only when the dialog is first built.
-            timerAddDialog.binding!!.cancelButton.setOnClickListener(TimerDialogCancelListener(timerAddDialog))
+            timerAddDialog.binding!!.cancelButton.setOnClickListener(TimerAddCancelListener(timerAddDialog))
         }
         timerAddDialog.dialog!!.show()
         // The confirm listener is set again on every show, so it always reports to

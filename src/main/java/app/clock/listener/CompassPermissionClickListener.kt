@@ -6,8 +6,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
-import app.dialog.ConfirmDialogCancelListener
-import app.dialog.ConfirmDialogOkListener
+import app.dialog.TipDialogCancelListener
+import app.dialog.TipDialogConfirmListener
 import app.dialog.PermissionDialogHolder
 import app.dialog.TipDialogHolder
 import app.helper.InvokeCallbackAction
@@ -53,11 +53,11 @@ class CompassPermissionClickListener(private val activity: CompassActivity) :
                 dialog.setContentView(tipDialog.binding!!.root)
                 tipDialog.dialog!!.setCanceledOnTouchOutside(true)
                 tipDialog.dialog!!.setCancelable(true)
-                tipDialog.binding!!.btnCancel.setOnClickListener(ConfirmDialogCancelListener(tipDialog))
+                tipDialog.binding!!.btnCancel.setOnClickListener(TipDialogCancelListener(tipDialog))
             }
             tipDialog.binding!!.tvTitle.text = "权限使用说明"
             tipDialog.binding!!.tvContent.text = "获取位置和天气信息需要定位权限"
-            tipDialog.binding!!.btnConfirm.setOnClickListener(ConfirmDialogOkListener(tipDialog, openSettings))
+            tipDialog.binding!!.btnConfirm.setOnClickListener(TipDialogConfirmListener(tipDialog, openSettings))
             tipDialog.dialog!!.show()
             // The window is adjusted after show(); if it is null, the default size stays.
             val window = tipDialog.dialog!!.window

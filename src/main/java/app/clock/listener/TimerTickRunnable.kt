@@ -5,7 +5,7 @@ import android.media.RingtoneManager
 import android.os.Vibrator
 import android.view.LayoutInflater
 import app.dialog.DialogDismissListener
-import app.dialog.SimpleDialogCancelListener
+import app.dialog.TimerEndCloseListener
 import app.dialog.TimerEndDialog
 import app.util.DpUtil
 import com.tordarex.xsgjgt.databinding.DialogTimerEndBinding
@@ -36,7 +36,7 @@ class TimerTickRunnable(private val activity: TimerDetailActivity) : Runnable {
                         timerEndDialog.dialog!!.setCanceledOnTouchOutside(true)
                         timerEndDialog.dialog!!.setCancelable(true)
                         timerEndDialog.binding!!.btnConfirm.setOnClickListener(
-                            SimpleDialogCancelListener(timerEndDialog)
+                            TimerEndCloseListener(timerEndDialog)
                         )
                     }
                     // Plays the default notification sound and vibrates for 100 ms before the

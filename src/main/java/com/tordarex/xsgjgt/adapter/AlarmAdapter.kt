@@ -5,7 +5,7 @@ import android.widget.TextView
 import app.listener.AlarmDeleteClickListener
 import app.listener.AlarmEditClickListener
 import app.listener.AlarmSwitchClickListener
-import app.listener.IntToStringFormatter
+import app.listener.WeekDayNameFormatter
 import com.tordarex.xsgjgt.R
 import com.tordarex.xsgjgt.bean.AlarmItem
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -26,7 +26,7 @@ class AlarmAdapter : AdMultiItemQuickAdapter<AlarmItem, BaseViewHolder>(R.layout
     tv_repeat.text= if(item.type==1){
         "工作日"
     }else if(item.type==2){
-        "每周${item.repeatDate!!.toList().joinToString("、", transform = IntToStringFormatter.instance)}"
+        "每周${item.repeatDate!!.toList().joinToString("、", transform = WeekDayNameFormatter.instance)}"
     }else{
         "响一次"
     }

@@ -2,11 +2,11 @@ package com.tordarex.xsgjgt.ui.clock
 
 import android.view.View
 import androidx.core.view.children
-import app.clock.listener.AlarmEditOptionListener
+import app.clock.listener.RepeatCustomClickListener
 import app.clock.listener.AlarmSoundClickListener
-import app.clock.listener.AlarmTypeOneClickListener
-import app.clock.listener.AlarmTypeZeroClickListener
-import app.clock.listener.ArrowClickListener
+import app.clock.listener.RepeatWorkdayClickListener
+import app.clock.listener.RepeatOnceClickListener
+import app.clock.listener.AlarmDelayClickListener
 import app.clock.listener.RepeatDayClickListener
 import app.clock.listener.SaveAlarmListener
 import com.tordarex.xsgjgt.R
@@ -70,13 +70,13 @@ class AlarmEditActivity : MvvmActivity<ActivityAlarmEditBinding, BaseViewModel>(
         }
 
         // 设置点击监听
-        mViewDataBinding!!.tvTypeOnce.setOnClickListener(AlarmTypeZeroClickListener(this))
-        mViewDataBinding!!.tvTypeWorkday.setOnClickListener(AlarmTypeOneClickListener(this))
-        mViewDataBinding!!.tvTypeCustom.setOnClickListener(AlarmEditOptionListener(this))
+        mViewDataBinding!!.tvTypeOnce.setOnClickListener(RepeatOnceClickListener(this))
+        mViewDataBinding!!.tvTypeWorkday.setOnClickListener(RepeatWorkdayClickListener(this))
+        mViewDataBinding!!.tvTypeCustom.setOnClickListener(RepeatCustomClickListener(this))
         mViewDataBinding!!.llWeek.children.forEachIndexed { index, view ->
             view.setOnClickListener(RepeatDayClickListener(view, this, index))
         }
-        mViewDataBinding!!.llDelay.setOnClickListener(ArrowClickListener(this, delayOptions))
+        mViewDataBinding!!.llDelay.setOnClickListener(AlarmDelayClickListener(this, delayOptions))
         mViewDataBinding!!.llSound.setOnClickListener(AlarmSoundClickListener(this, ringOptions))
         mViewDataBinding!!.tvSave.setOnClickListener(SaveAlarmListener(this))
 

@@ -5,11 +5,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.clock.listener.CalendarMonthChangeListener
 import app.clock.listener.CalendarTodayClickListener
-import app.clock.listener.ClockListObserver
+import app.clock.listener.ScheduleListObserver
 import app.clock.listener.ScheduleFinishClickListener
 import app.clock.listener.NextMonthClickListener
 import app.clock.listener.PreviousMonthClickListener
-import app.clock.listener.ScheduleClickListener
+import app.clock.listener.AddScheduleClickListener
 import app.clock.listener.ScheduleItemChildClickListener
 import app.clock.listener.ScheduleItemClickListener
 import app.data.model.ScheduleEntity
@@ -59,7 +59,7 @@ class ScheduleFragment : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
         (mViewDataBinding).finishButton.setOnClickListener(ScheduleFinishClickListener(this))
         (mViewDataBinding).previousButton.setOnClickListener(PreviousMonthClickListener(this))
         (mViewDataBinding).nextButton.setOnClickListener(NextMonthClickListener(this))
-        (mViewDataBinding).addButton.setOnClickListener(ScheduleClickListener(this))
+        (mViewDataBinding).addButton.setOnClickListener(AddScheduleClickListener(this))
         (mViewDataBinding).todayButton.setOnClickListener(CalendarTodayClickListener(this))
         (mViewDataBinding).calendarView.setOnMonthChangeListener(CalendarMonthChangeListener(this))
         (mViewDataBinding).calendarView.setOnCalendarSelectListener(object :
@@ -109,7 +109,7 @@ class ScheduleFragment : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
         scheduleAdapter?.setEmptyView(R.layout.empty)
         // Observing with the fragment as lifecycle owner means list updates arrive only while it
         // is at least started.
-        mViewModel.listState.observe(this, ClockListObserver(this))
+        mViewModel.listState.observe(this, ScheduleListObserver(this))
     }
 
     /**

@@ -4,9 +4,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.clock.listener.StopwatchMarkClickListener
 import app.clock.listener.StopwatchPauseClickListener
-import app.clock.listener.StopwatchStartClickListener
+import app.clock.listener.StopwatchResumeClickListener
 import app.clock.listener.StopwatchStartListener
-import app.clock.listener.StopwatchStopClickListener
+import app.clock.listener.StopwatchResetClickListener
 import app.clock.listener.TimeTextRunnable
 import app.helper.Stopwatch
 import com.tordarex.xsgjgt.R
@@ -61,13 +61,13 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
         }
         mViewDataBinding.lapList.layoutManager = LinearLayoutManager(this)
         mViewDataBinding.lapList.setAdapter(adapter)
-        // startButton and resumeButton use different listeners, StopwatchStartListener and
-        // StopwatchStartClickListener.
+        // btnStart and btnResume use different listeners, StopwatchStartListener and
+        // StopwatchResumeClickListener.
         mViewDataBinding.btnStart.setOnClickListener(StopwatchStartListener(this))
         mViewDataBinding.btnPause.setOnClickListener(StopwatchPauseClickListener(this))
-        mViewDataBinding.btnRestart.setOnClickListener(StopwatchStopClickListener(this))
+        mViewDataBinding.btnRestart.setOnClickListener(StopwatchResetClickListener(this))
         mViewDataBinding.btnMark.setOnClickListener(StopwatchMarkClickListener(this))
-        mViewDataBinding.btnResume.setOnClickListener(StopwatchStartClickListener(this))
+        mViewDataBinding.btnResume.setOnClickListener(StopwatchResumeClickListener(this))
     }
 
     override fun onDestroy() {

@@ -3,7 +3,7 @@ package app.clock.listener
 import android.view.View
 import com.tordarex.xsgjgt.ui.clock.AlarmEditActivity
 
-class AlarmEditOptionListener(
+class RepeatCustomClickListener(
     private val activity: AlarmEditActivity
 ) : View.OnClickListener {
 

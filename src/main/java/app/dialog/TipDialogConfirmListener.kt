@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ConfirmDialogOkListener(
+class TipDialogConfirmListener(
     private val tip: TipDialogHolder,
     private val onConfirm: (() -> Unit)?
 ) : View.OnClickListener {

@@ -3,7 +3,7 @@ package app.clock.listener
 import android.view.View
 import com.tordarex.xsgjgt.ui.clock.StopwatchActivity
 
-class StopwatchStopClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
+class StopwatchResetClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         activity.run {
             mViewDataBinding.btnStart.visibility = View.VISIBLE

@@ -4,7 +4,7 @@ import android.view.View
 import app.helper.Stopwatch
 import com.tordarex.xsgjgt.ui.clock.StopwatchActivity
 
-class StopwatchStartClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
+class StopwatchResumeClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         activity.run {
             mViewDataBinding.btnMark.visibility = View.VISIBLE

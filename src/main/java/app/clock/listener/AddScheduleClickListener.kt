@@ -5,7 +5,7 @@ import android.view.View
 import com.tordarex.xsgjgt.ui.clock.ScheduleFragment
 import com.tordarex.xsgjgt.ui.clock.ScheduleActivity
 
-class ScheduleClickListener(val fragment: ScheduleFragment) : View.OnClickListener {
+class AddScheduleClickListener(val fragment: ScheduleFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // 跳转到日程管理页面
         val intent = Intent(fragment.requireContext(), ScheduleActivity::class.java)

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class SimpleDialogCancelListener(private val timer: TimerEndDialog) : View.OnClickListener {
+class TimerEndCloseListener(private val timer: TimerEndDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The dialog must exist, since a null dialog throws here.
         timer.dialog!!.dismiss()

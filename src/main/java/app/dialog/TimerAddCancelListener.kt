@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class TimerDialogCancelListener(private val timer: TimerAddDialog) : View.OnClickListener {
+class TimerAddCancelListener(private val timer: TimerAddDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Dismisses only, so no TimerItem is built or passed on.
         timer.dialog!!.dismiss()

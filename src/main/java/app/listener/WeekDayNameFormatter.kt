@@ -2,9 +2,9 @@ package app.listener
 
 import app.helper.AlarmHelper
 
-class IntToStringFormatter private constructor() : (Int) -> String {
+class WeekDayNameFormatter private constructor() : (Int) -> String {
     companion object {
-        val instance = IntToStringFormatter()
+        val instance = WeekDayNameFormatter()
     }
 
     override fun invoke(index: Int): String {

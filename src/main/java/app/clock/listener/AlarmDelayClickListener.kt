@@ -4,7 +4,7 @@ import android.view.View
 import com.tordarex.xsgjgt.ui.clock.AlarmEditActivity
 import app.helper.showSelectorPopup
 
-class ArrowClickListener(
+class AlarmDelayClickListener(
     private val activity: AlarmEditActivity,
     private val timeMap: Map<String, Long>
 ) : View.OnClickListener {
