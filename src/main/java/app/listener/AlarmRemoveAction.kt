@@ -6,12 +6,12 @@ import com.tordarex.xsgjgt.bean.AlarmItem
 import com.google.gson.Gson
 import util.ToastUtil
 
-class AlarmRemoveAction(law: AlarmItem) : () -> Unit {
+class AlarmRemoveAction(alarmItem: AlarmItem) : () -> Unit {
 
     private val item: AlarmItem
 
     init {
-        item = law
+        item = alarmItem
     }
 
     override fun invoke() {

@@ -4,12 +4,12 @@ import com.tordarex.xsgjgt.R
 import com.tordarex.xsgjgt.widget.SwipeMenuLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class AlarmSwipeCloseAction(law: BaseViewHolder) : () -> Unit {
+class AlarmSwipeCloseAction(rowHolder: BaseViewHolder) : () -> Unit {
 
     val holder: BaseViewHolder
 
     init {
-        holder = law
+        holder = rowHolder
     }
 
     override fun invoke() {

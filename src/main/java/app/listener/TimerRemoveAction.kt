@@ -6,12 +6,12 @@ import com.tordarex.xsgjgt.bean.TimerItem
 import com.google.gson.Gson
 import util.ToastUtil
 
-class TimerRemoveAction(law: TimerItem) : () -> Unit {
+class TimerRemoveAction(timerItem: TimerItem) : () -> Unit {
 
     private val item: TimerItem
 
     init {
-        item = law
+        item = timerItem
     }
 
     override fun invoke() {

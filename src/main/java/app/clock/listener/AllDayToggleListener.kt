@@ -14,10 +14,9 @@ class AllDayToggleListener(
         /**
          * 全天
          */
-        val allDay = activity.dirty
-        // dirty holds the all-day flag; switching it off keeps the widened times.
-        activity.dirty = !allDay
-        if (activity.dirty) {
+        // Switching all-day off keeps the widened times.
+        activity.isAllDay = !activity.isAllDay
+        if (activity.isAllDay) {
             // Widen to whole local days, e.g. start 14:30 becomes 00:00:00.000 and end 16:00
             // becomes 23:59:59.999 of its own day.
             val calendar2 = Calendar.getInstance()
@@ -44,9 +43,9 @@ class AllDayToggleListener(
 
             activity.mViewDataBinding.pickerStart.setDefaultMillisecond(activity.startMillis)
             activity.mViewDataBinding.pickerEnd.setDefaultMillisecond(activity.endMillis)
-            activity.dirty = true
+            activity.isAllDay = true
         }
         // The clear button's selected state follows the all-day flag both ways.
-        activity.mViewDataBinding.clearButton.isSelected = activity.dirty
+        activity.mViewDataBinding.clearButton.isSelected = activity.isAllDay
     }
 }

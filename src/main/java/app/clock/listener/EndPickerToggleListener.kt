@@ -10,8 +10,7 @@ class EndPickerToggleListener(
     override fun onClick(v: View?) {
         // Each click flips endPickerShown; true shows the end picker, false removes it from
         // layout.
-        val endState = activity.endPickerShown
-        activity.endPickerShown = !endState
+        activity.endPickerShown = !activity.endPickerShown
 
         val endPicker = activity.mViewDataBinding.pickerEnd
         val visibility = if (activity.endPickerShown) View.VISIBLE else View.GONE

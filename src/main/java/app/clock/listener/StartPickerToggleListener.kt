@@ -8,13 +8,12 @@ class StartPickerToggleListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // autoSave serves as the start picker's visibility flag: true shows it, false removes it
-        // from layout.
-        val autoSay = activity.autoSave
-        activity.autoSave = !autoSay
+        // Each click flips startPickerShown; true shows the start picker, false removes it from
+        // layout.
+        activity.startPickerShown = !activity.startPickerShown
 
         val startPicker = activity.mViewDataBinding.pickerStart
-        val visibility = if (activity.autoSave) View.VISIBLE else View.GONE
+        val visibility = if (activity.startPickerShown) View.VISIBLE else View.GONE
         startPicker.visibility = visibility
     }
 }

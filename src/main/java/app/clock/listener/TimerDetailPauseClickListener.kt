@@ -11,7 +11,7 @@ class TimerDetailPauseClickListener(private val activity: TimerDetailActivity) :
             mViewDataBinding.btnResume.visibility = View.VISIBLE
 
             // The buttons are swapped first, so only Resume can be tapped while paused.
-            timerHelper.pause()
+            stopwatch.pause()
         }
     }
 }

@@ -11,7 +11,7 @@ class TimerDetailResumeClickListener(private val activity: TimerDetailActivity) 
             mViewDataBinding.btnResume.visibility = View.GONE
 
             // Resuming calls start() after showing Pause again, mirroring the pause listener.
-            timerHelper.start()
+            stopwatch.start()
         }
     }
 }

@@ -16,15 +16,15 @@ class TimerTickRunnable(private val activity: TimerDetailActivity) : Runnable {
         activity.run {
             // Remaining time shows while the target is greater than the elapsed time; after that,
             // the display stays at zero.
-            if (timerItem!!.time > timerHelper.elapsedTime) {
+            if (timerItem!!.time > stopwatch.elapsedTime) {
                 // Elapsed time is floored to whole seconds before subtracting, so a target of
                 // 60000 and elapsed 12345 shows 48000.
                 mViewDataBinding.tvTime.text =
-                    timerHelper.formatElapsed(timerItem!!.time - timerHelper.elapsedTime / 1000 * 1000)
+                    stopwatch.formatElapsed(timerItem!!.time - stopwatch.elapsedTime / 1000 * 1000)
             } else {
                 mViewDataBinding.tvTime.text = "00:00:00"
                 // 计时结束只提醒一次
-                if (!running) {
+                if (!endAlertShown) {
                     val timerEndDialog = TimerEndDialog(this)
                     val dismiss = TimerDetailFinisher(this)
                     if (timerEndDialog.dialog == null) {
@@ -56,9 +56,9 @@ class TimerTickRunnable(private val activity: TimerDetailActivity) : Runnable {
                         attributes.width = DpUtil.dp2px(190)
                         window.attributes = attributes
                     }
-                    // Setting running here keeps later ticks from replaying the sound, vibration
-                    // and dialog.
-                    running = true
+                    // Setting endAlertShown here keeps later ticks from replaying the sound,
+                    // vibration and dialog.
+                    endAlertShown = true
                 }
             }
         }

@@ -16,13 +16,13 @@ class SnoozeClickListener(private val service : TimerClockService, private val p
             stopAlarm()
             val text = clockText?.text
             // Cancel any earlier pending task first, so only one delayed re-show is queued.
-            val oldTask = hideTask
+            val oldTask = snoozeTask
             if (null != oldTask) {
                 MainHandler.get().removeCallbacks(oldTask)
             }
-            hideTask = SnoozeRunnable(service, this@SnoozeClickListener.params)
+            snoozeTask = SnoozeRunnable(service, this@SnoozeClickListener.params)
             val desc = "闹钟${text}-${delayTime}后延时提醒"
-            MainHandler.get().postDelayed(hideTask!!, delayTime)
+            MainHandler.get().postDelayed(snoozeTask!!, delayTime)
         }
     }
 }

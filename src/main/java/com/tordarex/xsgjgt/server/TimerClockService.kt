@@ -53,7 +53,7 @@ class TimerClockService : Service() {
     var delayTime: Long = 0
     private var ringtone: Ringtone? = null
     private var mediaPlayer: MediaPlayer? = null
-    var hideTask: Runnable? = null
+    var snoozeTask: Runnable? = null
     /**
      * Holds the AlarmRunnable posted on the main handler, so update can cancel it before
      * scheduling the next alarm.
@@ -151,7 +151,7 @@ class TimerClockService : Service() {
         ringtone = null
         mediaPlayer?.release()
         mediaPlayer = null
-        if (null != hideTask) MainHandler.get().removeCallbacks(hideTask!!)
+        if (null != snoozeTask) MainHandler.get().removeCallbacks(snoozeTask!!)
         if (null != alarmTask) MainHandler.get().removeCallbacks(alarmTask!!)
 
         // Without overlay permission, or when there is no next alarm, nothing is scheduled and the
@@ -221,7 +221,7 @@ class TimerClockService : Service() {
         stopAlarm()
         mediaPlayer?.release()
         AlarmHelper.changeListeners.remove(alarmChange)
-        if (null != hideTask) MainHandler.get().removeCallbacks(hideTask!!)
+        if (null != snoozeTask) MainHandler.get().removeCallbacks(snoozeTask!!)
         if (null != alarmTask) MainHandler.get().removeCallbacks(alarmTask!!)
         try {
             if (anchorView?.parent != null) windowManager.removeView(anchorView)

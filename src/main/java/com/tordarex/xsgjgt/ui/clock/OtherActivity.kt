@@ -39,9 +39,9 @@ class OtherActivity : MvvmActivity<ActivityOtherBinding, BaseViewModel>() {
 
     companion object {
         @JvmStatic
-        fun start(activity: Activity, struse_id: Int) {
+        fun start(activity: Activity, type: Int) {
             val intent = Intent(activity, OtherActivity::class.java)
-            intent.putExtra("type", struse_id)
+            intent.putExtra("type", type)
             activity.startActivity(intent)
         }
     }
@@ -49,14 +49,14 @@ class OtherActivity : MvvmActivity<ActivityOtherBinding, BaseViewModel>() {
     @SuppressLint("CommitTransaction")
     override fun initView() {
         // A missing "type" extra defaults to 0, which shows the weather fragment.
-        val intExtra = intent.getIntExtra("type", 0)
+        val type = intent.getIntExtra("type", 0)
         // The back arrow shows only for types 0 and 1.
-        val struse = intExtra == 0 || intExtra == 1
+        val showBack = type == 0 || type == 1
         mViewDataBinding.ivBack.visibility =
-            if (struse) View.VISIBLE else View.GONE
+            if (showBack) View.VISIBLE else View.GONE
 
         // Any type outside 0 to 3 leaves currentFragment null, and nothing is added.
-        when (intExtra) {
+        when (type) {
             0 -> currentFragment = SVWeatherFragmentWhite()
             1 -> currentFragment = CalendarFragment()
             2 -> currentFragment = LevelFragment()

@@ -29,9 +29,9 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
     var endMillis = DEFAULT_ID.toLong()
     var startText = ""
     var endText = ""
-    var dirty = false
-    var autoSave = true
-    /** The end picker's visibility flag, like autoSave for the start picker: both show at first. */
+    var isAllDay = false
+    var startPickerShown = true
+    /** The end picker's visibility flag, as startPickerShown is the start picker's: both show at first. */
     var endPickerShown = true
 
     companion object {
@@ -112,8 +112,8 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
             startMillis = millisecond
             startText = AppUtils.formatDateTime(millisecond)
             (mViewDataBinding).endLabel.text = startText
-            // Any picked time clears dirty and unselects clearButton, the all-day toggle.
-            dirty = false
+            // Any picked time clears isAllDay and unselects clearButton, the all-day toggle.
+            isAllDay = false
             (mViewDataBinding).clearButton.isSelected = false
         }
         (mViewDataBinding).startPicker.defaultMillisecond = endMillis
@@ -123,7 +123,7 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
             endMillis = millisecond
             endText = AppUtils.formatDateTime(millisecond)
             (mViewDataBinding).startLabel.text = endText
-            dirty = false
+            isAllDay = false
             (mViewDataBinding).clearButton.isSelected = false
         }
         (mViewDataBinding).clearButton.setOnClickListener(AllDayToggleListener(this))

@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit
 
 class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewModel>() {
 
-    val timerHelper = Stopwatch()
+    val stopwatch = Stopwatch()
     var timerItem: TimerItem? = null
-    var running = false
+    var endAlertShown = false
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
@@ -49,14 +49,14 @@ class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewMod
         )
         // The tick is posted to the view's queue so that the screen update runs on the main
         // thread. Both listener arguments are ignored.
-        timerHelper.tickListener = { _: String, _: Long ->
+        stopwatch.tickListener = { _: String, _: Long ->
             mViewDataBinding.tvName.post(
                 TimerTickRunnable(
                     this@TimerDetailActivity
                 )
             )
         }
-        timerHelper.start()
+        stopwatch.start()
         mViewDataBinding.btnPause.setOnClickListener(TimerDetailPauseClickListener(this))
         mViewDataBinding.btnResume.setOnClickListener(TimerDetailResumeClickListener(this))
         mViewDataBinding.btnBack.setOnClickListener(TimerDetailBackClickListener(this))
@@ -65,6 +65,6 @@ class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewMod
 
     override fun onDestroy() {
         super.onDestroy()
-        timerHelper.reset()
+        stopwatch.reset()
     }
 }
