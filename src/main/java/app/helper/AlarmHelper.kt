@@ -26,9 +26,9 @@ object AlarmHelper {
      * notify listeners, then persist.
      */
     fun updateAlarm(alarmItem : AlarmItem) {
-        val find = alarmList.firstOrNull { it.id == alarmItem.id }
-        if (find != null){
-            find.setNew(alarmItem)
+        val stored = alarmList.firstOrNull { it.id == alarmItem.id }
+        if (stored != null){
+            stored.setNew(alarmItem)
             nextAlarm = findNextAlarm()
             for (l in changeListeners) l()
             saveAlarms()
@@ -70,8 +70,7 @@ object AlarmHelper {
         }
         if(onlyNecessaryList.isEmpty()) return null
         // On equal nextTime the first alarm in list order wins.
-        val nextAlarmItem = onlyNecessaryList.minByOrNull { it.nextTime }
-        return nextAlarmItem
+        return onlyNecessaryList.minByOrNull { it.nextTime }
     }
 
     fun saveAlarms() {

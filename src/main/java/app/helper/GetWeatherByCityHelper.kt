@@ -60,7 +60,6 @@ class GetWeatherByCityHelper {
         } catch (e: Exception) {
             // Network and parse failures both come out as a null callback.
             e.printStackTrace()
-            val message = e.message
             withContext(Dispatchers.Main) {
                 callback(null)
             }

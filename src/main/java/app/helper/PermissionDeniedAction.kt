@@ -10,11 +10,11 @@ class PermissionDeniedAction(
 ) : Action<MutableList<String>> {
     override fun onAction(permissions: MutableList<String>) {
         val sp = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        val e = sp.edit()
-        e.putBoolean("PermissionDenied", true)
+        val editor = sp.edit()
+        editor.putBoolean("PermissionDenied", true)
         // commit() writes synchronously, so the denial flag is stored before the dialog is
         // dismissed.
-        e.commit()
+        editor.commit()
         permissionDialog.dialog.dismiss()
     }
 }

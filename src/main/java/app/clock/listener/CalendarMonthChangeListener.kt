@@ -1,6 +1,5 @@
 package app.clock.listener
 
-import com.tordarex.xsgjgt.databinding.Fragment4Binding
 import com.tordarex.xsgjgt.ui.clock.ScheduleFragment
 import com.haibin.calendarview.CalendarView
 
@@ -10,6 +9,6 @@ class CalendarMonthChangeListener(val fragment: ScheduleFragment) : CalendarView
      */
     override fun onMonthChange(year: Int, month: Int) {
         // 更新日历标题
-        (fragment.mViewDataBinding as Fragment4Binding).monthText.text = "${year}年${month}月"
+        fragment.mViewDataBinding.monthText.text = "${year}年${month}月"
     }
 }

@@ -48,15 +48,15 @@ class ClockNavigationObserver(
                     }
                 }
                 2 -> {
-                    val context2 = fragment.requireContext()
-                    context2.startActivity(
-                        Intent(context2, StopwatchActivity::class.java)
+                    val context = fragment.requireContext()
+                    context.startActivity(
+                        Intent(context, StopwatchActivity::class.java)
                     )
                 }
                 3 -> {
-                    val context3 = fragment.requireContext()
-                    context3.startActivity(
-                        Intent(context3, TimerListActivity::class.java)
+                    val context = fragment.requireContext()
+                    context.startActivity(
+                        Intent(context, TimerListActivity::class.java)
                     )
                 }
                 // Codes 4, 5, 7 and 8 open OtherActivity with indexes 3, 0, 2 and 1, so code order
@@ -66,22 +66,22 @@ class ClockNavigationObserver(
                     OtherActivity.start(activity, 3)
                 }
                 5 -> {
-                    val activity2 = fragment.requireActivity()
-                    OtherActivity.start(activity2, 0)
+                    val activity = fragment.requireActivity()
+                    OtherActivity.start(activity, 0)
                 }
                 6 -> {
-                    val context4 = fragment.requireContext()
-                    context4.startActivity(
-                        Intent(context4, CompassActivity::class.java)
+                    val context = fragment.requireContext()
+                    context.startActivity(
+                        Intent(context, CompassActivity::class.java)
                     )
                 }
                 7 -> {
-                    val activity3 = fragment.requireActivity()
-                    OtherActivity.start(activity3, 2)
+                    val activity = fragment.requireActivity()
+                    OtherActivity.start(activity, 2)
                 }
                 8 -> {
-                    val activity4 = fragment.requireActivity()
-                    OtherActivity.start(activity4, 1)
+                    val activity = fragment.requireActivity()
+                    OtherActivity.start(activity, 1)
                 }
             }
         }

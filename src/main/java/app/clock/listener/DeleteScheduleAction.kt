@@ -13,8 +13,8 @@ class DeleteScheduleAction(
 ) : OnTipConfirmListener {
     override fun onConfirm() {
         // Throws if the list is not loaded or its entry at position is null.
-        val schedules = fragment.mViewModel.listState.value?.second ?: error("".toString())
-        val info = schedules[position] ?: error("".toString())
+        val schedules = fragment.mViewModel.listState.value?.second ?: error("")
+        val info = schedules[position] ?: error("")
         
         val m = fragment.mViewModel
         // The delete runs on IO and then reloads the list for the last date. The toast below shows

@@ -36,11 +36,11 @@ class SaveAlarmListener(
         }
         if (activity.isNewAlarm) {
             // alarmItem must be non-null on both paths; !! throws otherwise.
-            val alarmList2 = activity.alarmItem!!
+            val newAlarm = activity.alarmItem!!
             // Capacity is 10; with 10 stored the item is not inserted and only the message is
             // shown.
             if (AlarmHelper.alarmList.size < 10) {
-                AlarmHelper.alarmList.add(0, alarmList2)
+                AlarmHelper.alarmList.add(0, newAlarm)
             } else {
                 util.ToastUtil.showToast(
                     MyApplication.getInstance(),
@@ -50,18 +50,15 @@ class SaveAlarmListener(
             }
             // nextAlarm is recomputed before listeners run so they read the updated value. Saving
             // comes last.
-            val finder = AlarmHelper
-            val nextAlarm = finder.findNextAlarm()
-            finder.nextAlarm = nextAlarm
+            AlarmHelper.nextAlarm = AlarmHelper.findNextAlarm()
 
-            val executor = AlarmHelper.changeListeners.iterator()
-            while (executor.hasNext()) {
-                val func = executor.next()
-                func.invoke()
+            val listeners = AlarmHelper.changeListeners.iterator()
+            while (listeners.hasNext()) {
+                val listener = listeners.next()
+                listener.invoke()
             }
 
-            val saver = AlarmHelper
-            saver.saveAlarms()
+            AlarmHelper.saveAlarms()
             util.ToastUtil.showToast(activity, "添加成功")
         } else {
             // Existing alarms go through updateAlarm instead of the steps above.

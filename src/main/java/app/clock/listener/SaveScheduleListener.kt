@@ -43,17 +43,10 @@ class SaveScheduleListener(
 
             // Times are applied after the branch so both new and edited events take the activity's
             // current start and end values.
-            var existingEvent1 = activity.editingEvent
-            existingEvent1?.dayMillis = activity.startMillis
-
-            existingEvent1 = activity.editingEvent
-            existingEvent1?.reminderMillis = activity.endMillis
-
-            existingEvent1 = activity.editingEvent
-            existingEvent1?.startTime = activity.startText
-
-            existingEvent1 = activity.editingEvent
-            existingEvent1?.endTime = activity.endText
+            activity.editingEvent?.dayMillis = activity.startMillis
+            activity.editingEvent?.reminderMillis = activity.endMillis
+            activity.editingEvent?.startTime = activity.startText
+            activity.editingEvent?.endTime = activity.endText
 
             val eventToSave = activity.editingEvent
             if (eventToSave == null) {

@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 class ScheduleItemClickListener(private val fragment: ScheduleFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Throws if the list is not loaded or its entry at position is null.
-        val schedules = fragment.mViewModel.listState.value?.second ?: error("".toString())
-        val info = schedules[position] ?: error("".toString())
+        val schedules = fragment.mViewModel.listState.value?.second ?: error("")
+        val info = schedules[position] ?: error("")
         
         // The entity is passed as the "info" extra, so ScheduleEntity must suit putExtra.
         fragment.startActivity(

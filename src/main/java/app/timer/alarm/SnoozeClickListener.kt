@@ -14,14 +14,12 @@ class SnoozeClickListener(private val service : TimerClockService, private val p
     override fun onClick(v: View?) {
         with(service) {
             stopAlarm()
-            val text = clockText?.text
             // Cancel any earlier pending task first, so only one delayed re-show is queued.
             val oldTask = snoozeTask
             if (null != oldTask) {
                 MainHandler.get().removeCallbacks(oldTask)
             }
             snoozeTask = SnoozeRunnable(service, this@SnoozeClickListener.params)
-            val desc = "闹钟${text}-${delayTime}后延时提醒"
             MainHandler.get().postDelayed(snoozeTask!!, delayTime)
         }
     }

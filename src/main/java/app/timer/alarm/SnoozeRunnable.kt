@@ -12,7 +12,6 @@ class SnoozeRunnable(private val service: TimerClockService,private val params: 
     override fun run() {
         service.timeText?.visibility = View.INVISIBLE
         service.clockText?.text = "闹钟提醒"
-        val desc = "闹钟${service.clockText?.text}时间到,显示延时提醒"
         TimerClockService.showAlarm(service,params)
     }
 

@@ -91,8 +91,7 @@ class TimerClockService : Service() {
     @SuppressLint("SetTextI18n", "DefaultLocale")
     override fun onCreate() {
         super.onCreate()
-        val params: WindowManager.LayoutParams
-        params = WindowManager.LayoutParams(
+        val params = WindowManager.LayoutParams(
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.MATCH_PARENT,
                 if (VERSION.SDK_INT >= VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE,

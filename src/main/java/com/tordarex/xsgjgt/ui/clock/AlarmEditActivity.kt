@@ -62,23 +62,23 @@ class AlarmEditActivity : MvvmActivity<ActivityAlarmEditBinding, BaseViewModel>(
 
         // 初始化 UI
         alarmItem?.let {
-            mViewDataBinding!!.pickerHour.setValue(it.timeH)
-            mViewDataBinding!!.pickerMinute.setValue(it.timeM)
-            mViewDataBinding!!.pickerSecond.setValue(it.timeS)
-            mViewDataBinding!!.tvDelay.setText(delayMap[it.delayTime] ?: "无")
-            mViewDataBinding!!.tvSound.setText(ringMap[it.sound] ?: "默认")
+            mViewDataBinding.pickerHour.setValue(it.timeH)
+            mViewDataBinding.pickerMinute.setValue(it.timeM)
+            mViewDataBinding.pickerSecond.setValue(it.timeS)
+            mViewDataBinding.tvDelay.setText(delayMap[it.delayTime] ?: "无")
+            mViewDataBinding.tvSound.setText(ringMap[it.sound] ?: "默认")
         }
 
         // 设置点击监听
-        mViewDataBinding!!.tvTypeOnce.setOnClickListener(RepeatOnceClickListener(this))
-        mViewDataBinding!!.tvTypeWorkday.setOnClickListener(RepeatWorkdayClickListener(this))
-        mViewDataBinding!!.tvTypeCustom.setOnClickListener(RepeatCustomClickListener(this))
-        mViewDataBinding!!.llWeek.children.forEachIndexed { index, view ->
+        mViewDataBinding.tvTypeOnce.setOnClickListener(RepeatOnceClickListener(this))
+        mViewDataBinding.tvTypeWorkday.setOnClickListener(RepeatWorkdayClickListener(this))
+        mViewDataBinding.tvTypeCustom.setOnClickListener(RepeatCustomClickListener(this))
+        mViewDataBinding.llWeek.children.forEachIndexed { index, view ->
             view.setOnClickListener(RepeatDayClickListener(view, this, index))
         }
-        mViewDataBinding!!.llDelay.setOnClickListener(AlarmDelayClickListener(this, delayOptions))
-        mViewDataBinding!!.llSound.setOnClickListener(AlarmSoundClickListener(this, ringOptions))
-        mViewDataBinding!!.tvSave.setOnClickListener(SaveAlarmListener(this))
+        mViewDataBinding.llDelay.setOnClickListener(AlarmDelayClickListener(this, delayOptions))
+        mViewDataBinding.llSound.setOnClickListener(AlarmSoundClickListener(this, ringOptions))
+        mViewDataBinding.tvSave.setOnClickListener(SaveAlarmListener(this))
 
         // 初始化状态
         updateRepeatType(alarmItem?.type ?: 0, false)
@@ -88,18 +88,18 @@ class AlarmEditActivity : MvvmActivity<ActivityAlarmEditBinding, BaseViewModel>(
     fun updateRepeatType(newType: Int, resetRepeat: Boolean) {
         alarmItem?.type = newType
         // 更新单选按钮状态
-        mViewDataBinding!!.tvTypeOnce.setSelected(newType == 0)
-        mViewDataBinding!!.tvTypeWorkday.setSelected(newType == 1)
-        mViewDataBinding!!.tvTypeCustom.setSelected(newType == 2)
+        mViewDataBinding.tvTypeOnce.setSelected(newType == 0)
+        mViewDataBinding.tvTypeWorkday.setSelected(newType == 1)
+        mViewDataBinding.tvTypeCustom.setSelected(newType == 2)
         // 周重复布局显示逻辑
         if (!resetRepeat){
-            mViewDataBinding!!.llRepeat.setVisibility(if (!mViewDataBinding!!.tvTypeOnce.isSelected()) View.VISIBLE else View.GONE)
+            mViewDataBinding.llRepeat.setVisibility(if (!mViewDataBinding.tvTypeOnce.isSelected()) View.VISIBLE else View.GONE)
 
-            alarmItem?.isWork = mViewDataBinding!!.tvTypeWorkday.isSelected()
-            if (mViewDataBinding!!.tvTypeOnce.isSelected()){
+            alarmItem?.isWork = mViewDataBinding.tvTypeWorkday.isSelected()
+            if (mViewDataBinding.tvTypeOnce.isSelected()){
                 alarmItem?.repeatDate = null
                 refreshWeekDisplay(true)
-            }else if (mViewDataBinding!!.tvTypeWorkday.isSelected()){
+            }else if (mViewDataBinding.tvTypeWorkday.isSelected()){
                 // Workday type selects llWeek children 1 to 5.
                 alarmItem?.repeatDate = mutableListOf(1, 2, 3, 4, 5)
                 refreshWeekDisplay(false)
@@ -110,7 +110,7 @@ class AlarmEditActivity : MvvmActivity<ActivityAlarmEditBinding, BaseViewModel>(
 
     // 更新周选中状态及重复文本
     fun refreshWeekDisplay(isUpdateRepeatDate: Boolean) {
-        mViewDataBinding!!.llWeek.children.forEachIndexed { index, view ->
+        mViewDataBinding.llWeek.children.forEachIndexed { index, view ->
             (view).setSelected(alarmItem?.repeatDate?.contains(index) == true)
         }
         // Picking or clearing days switches the type to custom (2) or once (0) without touching
@@ -128,9 +128,9 @@ class AlarmEditActivity : MvvmActivity<ActivityAlarmEditBinding, BaseViewModel>(
         // days each get their own: [3,1] shows "周name1 周name3 ". A null repeatDate sets null text.
         if (repeatCount > 3) {
             val tempRepeatDate = alarmItem?.repeatDate?.sorted()?.joinToString("、", transform = DayNameMapper)
-            mViewDataBinding!!.tvRepeat.setText("周" + tempRepeatDate)
+            mViewDataBinding.tvRepeat.setText("周" + tempRepeatDate)
         } else {
-            mViewDataBinding!!.tvRepeat.setText(
+            mViewDataBinding.tvRepeat.setText(
                 alarmItem?.repeatDate?.sorted()?.joinToString("", transform = WeekPrefixedDayMapper)
             )
         }

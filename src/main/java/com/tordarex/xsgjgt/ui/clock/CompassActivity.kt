@@ -61,12 +61,8 @@ class CompassActivity : MvvmActivity<ActivityCompassBinding, BaseViewModel>() {
         }
         // Location starts here only when both coarse and fine permissions are already granted.
         // Otherwise nothing is requested until the tvAddress click listener acts.
-        val permissionState = if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            true
-        } else {
-            false
-        }
+        val permissionState = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         if (permissionState) {
             startLocationUpdates()
         }

@@ -47,7 +47,7 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
     }
 
     override fun createViewModel(): ScheduleViewModel {
-        return provideViewModel(ScheduleViewModel::class.java) as ScheduleViewModel
+        return provideViewModel(ScheduleViewModel::class.java)
     }
 
     /**
@@ -55,19 +55,19 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
      * the pickers below.
      */
     override fun initData() {
-        (mViewDataBinding).endLabel.text =
+        mViewDataBinding.endLabel.text =
             AppUtils.formatDateTime(startMillis)
-        (mViewDataBinding).startLabel.text = AppUtils.formatDateTime(endMillis)
+        mViewDataBinding.startLabel.text = AppUtils.formatDateTime(endMillis)
     }
 
     override fun initView() {
-        (mViewDataBinding).divider.findViewById<View>(R.id.closeActivity).setOnClickListener(
+        mViewDataBinding.divider.findViewById<View>(R.id.closeActivity).setOnClickListener(
             CloseScheduleClickListener(this)
         )
         // The presence of the "info" extra alone selects edit mode over new mode.
         val serializableExtra = intent.getSerializableExtra("info")
         if (serializableExtra != null) {
-            (mViewDataBinding).divider.findViewById<TextView>(R.id.tv_title).text =
+            mViewDataBinding.divider.findViewById<TextView>(R.id.tv_title).text =
                 "编辑日程"
             // This cast throws if "info" holds any type other than ScheduleEntity.
             val event = serializableExtra as ScheduleEntity
@@ -85,47 +85,47 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
                 endText,
                 "yyyy年MM月dd日 HH:mm"
             )
-            (mViewDataBinding).endPicker.defaultMillisecond = startMillis
-            (mViewDataBinding).startPicker.defaultMillisecond = endMillis
-            (mViewDataBinding).inputNote.setText(event.title)
-            (mViewDataBinding).inputStart.setText(event.address)
-            (mViewDataBinding).inputEnd.setText(event.remarkText)
+            mViewDataBinding.endPicker.defaultMillisecond = startMillis
+            mViewDataBinding.startPicker.defaultMillisecond = endMillis
+            mViewDataBinding.inputNote.setText(event.title)
+            mViewDataBinding.inputStart.setText(event.address)
+            mViewDataBinding.inputEnd.setText(event.remarkText)
         } else {
-            (mViewDataBinding).divider.findViewById<TextView>(R.id.tv_title).text =
+            mViewDataBinding.divider.findViewById<TextView>(R.id.tv_title).text =
                 "新建日程"
         }
         // The subtitle slot of the title bar is reused as the "完成" button that saves.
-        val view = (mViewDataBinding).divider.findViewById<TextView>(R.id.titleBar_subtitle)
+        val view = mViewDataBinding.divider.findViewById<TextView>(R.id.titleBar_subtitle)
         view.setVisibility(View.VISIBLE)
         view.text = "完成"
         view.setOnClickListener(SaveScheduleListener(this))
-        (mViewDataBinding).endTimeRow.setOnClickListener(
+        mViewDataBinding.endTimeRow.setOnClickListener(
             StartPickerToggleListener(
                 this
             )
         )
-        (mViewDataBinding).startTimeRow.setOnClickListener(EndPickerToggleListener(this))
-        (mViewDataBinding).endPicker.defaultMillisecond = startMillis
-        (mViewDataBinding).endPicker.displayType = intArrayOf(0, 1, 2, 3, 4)
-        (mViewDataBinding).endPicker.showLabel(true)
-        (mViewDataBinding).endPicker.setOnDateTimeChangedListener { millisecond: Long ->
+        mViewDataBinding.startTimeRow.setOnClickListener(EndPickerToggleListener(this))
+        mViewDataBinding.endPicker.defaultMillisecond = startMillis
+        mViewDataBinding.endPicker.displayType = intArrayOf(0, 1, 2, 3, 4)
+        mViewDataBinding.endPicker.showLabel(true)
+        mViewDataBinding.endPicker.setOnDateTimeChangedListener { millisecond: Long ->
             startMillis = millisecond
             startText = AppUtils.formatDateTime(millisecond)
-            (mViewDataBinding).endLabel.text = startText
+            mViewDataBinding.endLabel.text = startText
             // Any picked time clears isAllDay and unselects clearButton, the all-day toggle.
             isAllDay = false
-            (mViewDataBinding).clearButton.isSelected = false
+            mViewDataBinding.clearButton.isSelected = false
         }
-        (mViewDataBinding).startPicker.defaultMillisecond = endMillis
-        (mViewDataBinding).startPicker.displayType = intArrayOf(0, 1, 2, 3, 4)
-        (mViewDataBinding).startPicker.showLabel(true)
-        (mViewDataBinding).startPicker.setOnDateTimeChangedListener { millisecond: Long ->
+        mViewDataBinding.startPicker.defaultMillisecond = endMillis
+        mViewDataBinding.startPicker.displayType = intArrayOf(0, 1, 2, 3, 4)
+        mViewDataBinding.startPicker.showLabel(true)
+        mViewDataBinding.startPicker.setOnDateTimeChangedListener { millisecond: Long ->
             endMillis = millisecond
             endText = AppUtils.formatDateTime(millisecond)
-            (mViewDataBinding).startLabel.text = endText
+            mViewDataBinding.startLabel.text = endText
             isAllDay = false
-            (mViewDataBinding).clearButton.isSelected = false
+            mViewDataBinding.clearButton.isSelected = false
         }
-        (mViewDataBinding).clearButton.setOnClickListener(AllDayToggleListener(this))
+        mViewDataBinding.clearButton.setOnClickListener(AllDayToggleListener(this))
     }
 }

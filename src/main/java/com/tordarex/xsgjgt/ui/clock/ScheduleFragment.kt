@@ -47,7 +47,7 @@ class ScheduleFragment : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
     }
 
     override fun createViewModel(): ScheduleViewModel {
-        return provideViewModel(ScheduleViewModel::class.java) as ScheduleViewModel
+        return provideViewModel(ScheduleViewModel::class.java)
     }
 
 
@@ -56,13 +56,13 @@ class ScheduleFragment : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
      * adapter and the observer.
      */
     override fun initView(view: View) {
-        (mViewDataBinding).finishButton.setOnClickListener(ScheduleFinishClickListener(this))
-        (mViewDataBinding).previousButton.setOnClickListener(PreviousMonthClickListener(this))
-        (mViewDataBinding).nextButton.setOnClickListener(NextMonthClickListener(this))
-        (mViewDataBinding).addButton.setOnClickListener(AddScheduleClickListener(this))
-        (mViewDataBinding).todayButton.setOnClickListener(CalendarTodayClickListener(this))
-        (mViewDataBinding).calendarView.setOnMonthChangeListener(CalendarMonthChangeListener(this))
-        (mViewDataBinding).calendarView.setOnCalendarSelectListener(object :
+        mViewDataBinding.finishButton.setOnClickListener(ScheduleFinishClickListener(this))
+        mViewDataBinding.previousButton.setOnClickListener(PreviousMonthClickListener(this))
+        mViewDataBinding.nextButton.setOnClickListener(NextMonthClickListener(this))
+        mViewDataBinding.addButton.setOnClickListener(AddScheduleClickListener(this))
+        mViewDataBinding.todayButton.setOnClickListener(CalendarTodayClickListener(this))
+        mViewDataBinding.calendarView.setOnMonthChangeListener(CalendarMonthChangeListener(this))
+        mViewDataBinding.calendarView.setOnCalendarSelectListener(object :
             CalendarView.OnCalendarSelectListener {
             override fun onCalendarOutOfRange(calendar: CalendarDate?) {
 
@@ -79,7 +79,7 @@ class ScheduleFragment : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
         })
         // The month title is filled once at startup from the device clock in the default locale.
         val date = Date()
-        (mViewDataBinding).monthText.text = SimpleDateFormat(
+        mViewDataBinding.monthText.text = SimpleDateFormat(
             "yyyy年MM月",
             Locale.getDefault()
         ).format(date)
@@ -98,13 +98,13 @@ class ScheduleFragment : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
         adapter.addChildClickViewIds(R.id.itemSchedule_delete)
         adapter.setOnItemChildClickListener(ScheduleItemChildClickListener(this))
         scheduleAdapter = adapter
-        (mViewDataBinding).scheduleList.layoutManager = LinearLayoutManager(
+        mViewDataBinding.scheduleList.layoutManager = LinearLayoutManager(
             requireContext()
         )
-        (mViewDataBinding).scheduleList.addItemDecoration(SpaceItemDecoration(
+        mViewDataBinding.scheduleList.addItemDecoration(SpaceItemDecoration(
             DpUtil.dp2px(16)
         ))
-        (mViewDataBinding).scheduleList.setAdapter(scheduleAdapter)
+        mViewDataBinding.scheduleList.setAdapter(scheduleAdapter)
         // The empty layout shows whenever the loaded day has no schedules.
         scheduleAdapter?.setEmptyView(R.layout.empty)
         // Observing with the fragment as lifecycle owner means list updates arrive only while it
