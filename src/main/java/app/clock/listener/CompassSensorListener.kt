@@ -52,16 +52,16 @@ class CompassSensorListener(val activity: CompassActivity) : SensorEventListener
             // 方位角变化超过阈值才更新
             if (abs(activity.lastAzimuth - azimuth) > 1.5f) {
                 activity.lastAzimuth = azimuth
-                val xq = azimuth + 180
+                val heading = azimuth + 180
                 when {
-                    xq == 0f || xq == 360f -> {}
-                    xq > 0 && xq < 90 -> String.format("%.0f", xq)
-                    xq == 90f -> {}
-                    xq > 90 && xq < 180 -> String.format("%.0f", xq)
-                    xq == 180f -> {}
-                    xq > 180 && xq < 270 -> String.format("%.0f", xq)
-                    xq == 270f -> {}
-                    xq > 270 && xq < 360 -> String.format("%.0f", xq)
+                    heading == 0f || heading == 360f -> {}
+                    heading > 0 && heading < 90 -> String.format("%.0f", heading)
+                    heading == 90f -> {}
+                    heading > 90 && heading < 180 -> String.format("%.0f", heading)
+                    heading == 180f -> {}
+                    heading > 180 && heading < 270 -> String.format("%.0f", heading)
+                    heading == 270f -> {}
+                    heading > 270 && heading < 360 -> String.format("%.0f", heading)
                 }
                 // An azimuth of 0 gives a rotation of −90, and 90 gives −180.
                 activity.mViewDataBinding.compassView.rotation = -azimuth - 90

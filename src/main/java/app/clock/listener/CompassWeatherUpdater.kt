@@ -30,12 +30,12 @@ class CompassWeatherUpdater(
             // A missing reading falls back to "0". The value must parse as a float.
             val airPressure = weatherInfo.observe?.pressure ?: "0"
             // This is the ratio to 1013.25 hPa: a reading of 1013.25 gives 1 and an altitude of 0.
-            val mmPressure = airPressure.toFloat() / 1013.25
-            val mPressure = 8063.77 * (1 - Math.pow(mmPressure, 0.190263))
+            val pressureRatio = airPressure.toFloat() / 1013.25
+            val pressureAltitude = 8063.77 * (1 - Math.pow(pressureRatio, 0.190263))
             // 海拔高度
             if (location.altitude == 0.0) {
                 // Without a pressure reading there is no altitude to show.
-                mViewDataBinding.altitudeText.text = if (weatherInfo.observe?.pressure == null) "" else "%.1f米".format(mPressure)
+                mViewDataBinding.altitudeText.text = if (weatherInfo.observe?.pressure == null) "" else "%.1f米".format(pressureAltitude)
             } else {
                 mViewDataBinding.altitudeText.text = "%.1f米".format(location.altitude)
             }

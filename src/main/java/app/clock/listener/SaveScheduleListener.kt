@@ -56,12 +56,12 @@ class SaveScheduleListener(
                 // isNew, not whether editingEvent was null before, chooses the add or edit task.
                 if (activity.isNew) {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        AddScheduleCoroutine(viewModel, eventToSave)
+                        addSchedule(viewModel, eventToSave)
                     }
                     util.ToastUtil.showToast(activity, "添加成功")
                 } else {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        UpdateScheduleCoroutine(viewModel, eventToSave)
+                        updateSchedule(viewModel, eventToSave)
                     }
                     util.ToastUtil.showToast(activity, "编辑成功")
                 }

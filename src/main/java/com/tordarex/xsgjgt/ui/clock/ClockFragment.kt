@@ -114,9 +114,9 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
                 // minutes, otherwise days. For example, 90061000 ms is 90061 s, which is hour 25
                 // and minute 1, giving "01天01小时01分钟".
                 val value = if (hour == 0) "${String.format("%02d", minute)}分钟${String.format("%02d", second)}秒" else if (hour < 24) "${String.format("%02d", hour)}小时${String.format("%02d", minute)}分钟" else {
-                    val i = hour / 24
-                    val i1 = hour % 24
-                    "${String.format("%02d", i)}天${String.format("%02d", i1)}小时${String.format("%02d", minute)}分钟"
+                    val days = hour / 24
+                    val hours = hour % 24
+                    "${String.format("%02d", days)}天${String.format("%02d", hours)}小时${String.format("%02d", minute)}分钟"
                 }
                 text = stringBuilder.append(value).toString()
             }

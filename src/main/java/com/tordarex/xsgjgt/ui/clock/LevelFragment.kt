@@ -28,14 +28,14 @@ class LevelFragment : MvvmFragment<Fragment3Binding, BaseViewModel>() {
         spiritLevelView = mViewDataBinding.spiritLevelView
         tiltListener = TiltSensorListener(requireContext(),
             { _, pitch, roll ->
-                val newX = spiritLevelView!!.width.toFloat()
-                val newY = spiritLevelView!!.height.toFloat()
-                var bubbleX=newX/2
-                var bubbleY=newY/2
+                val viewWidth = spiritLevelView!!.width.toFloat()
+                val viewHeight = spiritLevelView!!.height.toFloat()
+                var bubbleX=viewWidth/2
+                var bubbleY=viewHeight/2
                 // For example, with width 300 and roll 30 the bubble is at 150 + 75 = 225. A roll
                 // of 70 pins it at 300. The offset is truncated to whole pixels.
-                bubbleX = if (abs(roll)>angleLimit) if (roll>0)bubbleX+newX/2 else bubbleX-newX/2  else bubbleX + (((newX/2) * roll) / angleLimit).toInt()
-                bubbleY = if (abs(pitch)>angleLimit) if (pitch>0)bubbleY+newY/2 else bubbleY-newY/2 else bubbleY+(((newY/2)* pitch)/ angleLimit).toInt()
+                bubbleX = if (abs(roll)>angleLimit) if (roll>0)bubbleX+viewWidth/2 else bubbleX-viewWidth/2  else bubbleX + (((viewWidth/2) * roll) / angleLimit).toInt()
+                bubbleY = if (abs(pitch)>angleLimit) if (pitch>0)bubbleY+viewHeight/2 else bubbleY-viewHeight/2 else bubbleY+(((viewHeight/2)* pitch)/ angleLimit).toInt()
                 spiritLevelView!!.apply {
                     this.bubbleX = bubbleX
                     this.bubbleY = bubbleY

@@ -39,7 +39,7 @@ class ScheduleViewModel(application: Application) : BaseViewModel(application) {
                     .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                 // The end bound is 23:59:59.999 of the same day, so the span is 86,399,999 ms
                 // after startOfDay, and both ends are passed to getBetween.
-                val localDateTime =
+                val endOfDay =
                     LocalDateTime.ofInstant(
                         Instant.ofEpochMilli(
                             time
@@ -47,7 +47,7 @@ class ScheduleViewModel(application: Application) : BaseViewModel(application) {
                     ).withHour(23).withMinute(59).withSecond(59).withNano(999000000)
                         .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                 val list: List<ScheduleEntity> =
-                    scheduleDao.getBetween(startOfDay, localDateTime)
+                    scheduleDao.getBetween(startOfDay, endOfDay)
 
                 // LiveData.value may only be set on the main thread, so the result is handed back
                 // there.

@@ -6,6 +6,6 @@ import com.tordarex.xsgjgt.ui.clock.ScheduleViewModel
 /**
  * Suspends, so it must run in a coroutine, for example on Dispatchers.IO.
  */
-suspend fun AddScheduleCoroutine(model: ScheduleViewModel, info: ScheduleEntity) {
+suspend fun addSchedule(model: ScheduleViewModel, info: ScheduleEntity) {
     model.scheduleDao.insert(info)
 }

@@ -6,6 +6,6 @@ import com.tordarex.xsgjgt.ui.clock.ScheduleViewModel
 /**
  * Suspends, so it must run in a coroutine, for example on Dispatchers.IO.
  */
-suspend fun UpdateScheduleCoroutine(model: ScheduleViewModel, info: ScheduleEntity) {
+suspend fun updateSchedule(model: ScheduleViewModel, info: ScheduleEntity) {
     model.scheduleDao.update(info)
 }
