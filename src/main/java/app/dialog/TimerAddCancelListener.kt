@@ -2,9 +2,9 @@ package app.dialog
 
 import android.view.View
 
-class TimerAddCancelListener(private val timer: TimerAddDialog) : View.OnClickListener {
+class TimerAddCancelListener(private val holder: TimerAddDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Dismisses only, so no TimerItem is built or passed on.
-        timer.dialog!!.dismiss()
+        holder.dialog!!.dismiss()
     }
 }

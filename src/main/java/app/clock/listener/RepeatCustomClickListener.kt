@@ -8,7 +8,7 @@ class RepeatCustomClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Every click selects repeat type 2, passing false as the second argument.
+        // Sets repeat type 2 (custom); false also updates the repeat row.
         activity.updateRepeatType(2, false)
     }
 }

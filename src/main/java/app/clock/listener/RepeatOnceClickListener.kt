@@ -5,7 +5,7 @@ import com.tordarex.xsgjgt.ui.clock.AlarmEditActivity
 
 class RepeatOnceClickListener(private val activity: AlarmEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Click handler that sets repeat type 0, with pushLauncher false.
+        // Sets repeat type 0 (once); false also updates the repeat row and days.
         activity.updateRepeatType(0, false)
     }
 }

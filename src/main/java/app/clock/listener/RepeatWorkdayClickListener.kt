@@ -5,7 +5,7 @@ import com.tordarex.xsgjgt.ui.clock.AlarmEditActivity
 
 class RepeatWorkdayClickListener(private val activity: AlarmEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Click handler that sets repeat type 1, with pushLauncher false.
+        // Sets repeat type 1 (workdays); false also updates the repeat row and days.
         activity.updateRepeatType(1, false)
     }
 }

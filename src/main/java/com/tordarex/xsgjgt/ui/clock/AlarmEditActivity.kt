@@ -85,14 +85,14 @@ class AlarmEditActivity : MvvmActivity<ActivityAlarmEditBinding, BaseViewModel>(
         refreshWeekDisplay(false)
     }
 
-    fun updateRepeatType(newType: Int, resetRepeat: Boolean) {
+    fun updateRepeatType(newType: Int, buttonsOnly: Boolean) {
         alarmItem?.type = newType
         // 更新单选按钮状态
         mViewDataBinding.tvTypeOnce.setSelected(newType == 0)
         mViewDataBinding.tvTypeWorkday.setSelected(newType == 1)
         mViewDataBinding.tvTypeCustom.setSelected(newType == 2)
         // 周重复布局显示逻辑
-        if (!resetRepeat){
+        if (!buttonsOnly){
             mViewDataBinding.llRepeat.setVisibility(if (!mViewDataBinding.tvTypeOnce.isSelected()) View.VISIBLE else View.GONE)
 
             alarmItem?.isWork = mViewDataBinding.tvTypeWorkday.isSelected()
@@ -109,13 +109,13 @@ class AlarmEditActivity : MvvmActivity<ActivityAlarmEditBinding, BaseViewModel>(
     }
 
     // 更新周选中状态及重复文本
-    fun refreshWeekDisplay(isUpdateRepeatDate: Boolean) {
+    fun refreshWeekDisplay(syncType: Boolean) {
         mViewDataBinding.llWeek.children.forEachIndexed { index, view ->
             (view).setSelected(alarmItem?.repeatDate?.contains(index) == true)
         }
         // Picking or clearing days switches the type to custom (2) or once (0) without touching
         // repeatDate.
-        if (isUpdateRepeatDate) {
+        if (syncType) {
             // 按是否选了重复日切换类型，只更新按钮状态
             if ((alarmItem?.repeatDate?.size ?: 0) == 0) {
                 updateRepeatType(0, true)

@@ -107,19 +107,19 @@ class CompassActivity : MvvmActivity<ActivityCompassBinding, BaseViewModel>() {
             val addressList = geocoder.getFromLocation(location.latitude, location.longitude, 1)
             if (!addressList.isNullOrEmpty()) {
                 val address = addressList[0]
-                val city = address.adminArea
-                val district = address.locality
+                val province = address.adminArea
+                val city = address.locality
                 val subLocality = address.subLocality
                 val featureName = address.featureName
                 // adminArea is left out of the shown address but is still passed to the weather
                 // lookup.
-                addressText = "$district$subLocality$featureName"
+                addressText = "$city$subLocality$featureName"
                 mViewDataBinding.tvAddress.text = addressText
                 latitudeText = CoordinateFormatter.formatDegrees(location.latitude)
                 longitudeText = CoordinateFormatter.formatDegrees(location.longitude)
                 mViewDataBinding.tvLatitude.text = latitudeText
                 mViewDataBinding.tvLongitude.text = longitudeText
-                TimeLabels.fetchWeather(city, district, CompassWeatherUpdater(this, location))
+                TimeLabels.fetchWeather(province, city, CompassWeatherUpdater(this, location))
             }
         } catch (e: IOException) {
             e.printStackTrace()

@@ -25,8 +25,8 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
     /**
      * For a new schedule, both times stay 0 until a picker reports a change.
      */
-    var startMillis = DEFAULT_ID.toLong()
-    var endMillis = DEFAULT_ID.toLong()
+    var startMillis = DEFAULT_TIME.toLong()
+    var endMillis = DEFAULT_TIME.toLong()
     var startText = ""
     var endText = ""
     var isAllDay = false
@@ -35,7 +35,7 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
     var endPickerShown = true
 
     companion object {
-        const val DEFAULT_ID = 0
+        const val DEFAULT_TIME = 0
     }
 
     override fun getVariableId(): Int {
