@@ -2,19 +2,19 @@ package app.clock.listener
 
 import androidx.lifecycle.viewModelScope
 import app.dialog.TipDialog.OnTipConfirmListener
-import com.tordarex.xsgjgt.ui.clock.Fragment4
+import com.tordarex.xsgjgt.ui.clock.ScheduleFragment
 import util.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class DeleteScheduleAction(
-    private val fragment: Fragment4,
+    private val fragment: ScheduleFragment,
     private val position: Int
 ) : OnTipConfirmListener {
     override fun onConfirm() {
         // Throws if the list is not loaded or its entry at position is null.
-        val schedules = fragment.mViewModel.listState.value?.second ?: error("".toString())
-        val info = schedules[position] ?: error("".toString())
+        val schedules = fragment.mViewModel.listState.value?.second ?: error("")
+        val info = schedules[position] ?: error("")
         
         val m = fragment.mViewModel
         // The delete runs on IO and then reloads the list for the last date. The toast below shows

@@ -43,17 +43,10 @@ class SaveScheduleListener(
 
             // Times are applied after the branch so both new and edited events take the activity's
             // current start and end values.
-            var existingEvent1 = activity.editingEvent
-            existingEvent1?.dayMillis = activity.startMillis
-
-            existingEvent1 = activity.editingEvent
-            existingEvent1?.reminderMillis = activity.endMillis
-
-            existingEvent1 = activity.editingEvent
-            existingEvent1?.startTime = activity.startText
-
-            existingEvent1 = activity.editingEvent
-            existingEvent1?.endTime = activity.endText
+            activity.editingEvent?.dayMillis = activity.startMillis
+            activity.editingEvent?.reminderMillis = activity.endMillis
+            activity.editingEvent?.startTime = activity.startText
+            activity.editingEvent?.endTime = activity.endText
 
             val eventToSave = activity.editingEvent
             if (eventToSave == null) {
@@ -63,12 +56,12 @@ class SaveScheduleListener(
                 // isNew, not whether editingEvent was null before, chooses the add or edit task.
                 if (activity.isNew) {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        AddScheduleCoroutine(viewModel, eventToSave)
+                        addSchedule(viewModel, eventToSave)
                     }
                     util.ToastUtil.showToast(activity, "添加成功")
                 } else {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        UpdateScheduleCoroutine(viewModel, eventToSave)
+                        updateSchedule(viewModel, eventToSave)
                     }
                     util.ToastUtil.showToast(activity, "编辑成功")
                 }

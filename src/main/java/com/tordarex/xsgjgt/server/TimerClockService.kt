@@ -53,7 +53,7 @@ class TimerClockService : Service() {
     var delayTime: Long = 0
     private var ringtone: Ringtone? = null
     private var mediaPlayer: MediaPlayer? = null
-    var hideTask: Runnable? = null
+    var snoozeTask: Runnable? = null
     /**
      * Holds the AlarmRunnable posted on the main handler, so update can cancel it before
      * scheduling the next alarm.
@@ -91,8 +91,7 @@ class TimerClockService : Service() {
     @SuppressLint("SetTextI18n", "DefaultLocale")
     override fun onCreate() {
         super.onCreate()
-        val params: WindowManager.LayoutParams
-        params = WindowManager.LayoutParams(
+        val params = WindowManager.LayoutParams(
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.MATCH_PARENT,
                 if (VERSION.SDK_INT >= VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE,
@@ -151,7 +150,7 @@ class TimerClockService : Service() {
         ringtone = null
         mediaPlayer?.release()
         mediaPlayer = null
-        if (null != hideTask) MainHandler.get().removeCallbacks(hideTask!!)
+        if (null != snoozeTask) MainHandler.get().removeCallbacks(snoozeTask!!)
         if (null != alarmTask) MainHandler.get().removeCallbacks(alarmTask!!)
 
         // Without overlay permission, or when there is no next alarm, nothing is scheduled and the
@@ -221,7 +220,7 @@ class TimerClockService : Service() {
         stopAlarm()
         mediaPlayer?.release()
         AlarmHelper.changeListeners.remove(alarmChange)
-        if (null != hideTask) MainHandler.get().removeCallbacks(hideTask!!)
+        if (null != snoozeTask) MainHandler.get().removeCallbacks(snoozeTask!!)
         if (null != alarmTask) MainHandler.get().removeCallbacks(alarmTask!!)
         try {
             if (anchorView?.parent != null) windowManager.removeView(anchorView)

@@ -3,14 +3,14 @@ package com.tordarex.xsgjgt.ui.clock
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.clock.listener.MarkStateCallback
-import app.clock.listener.PauseStateCallback
-import app.clock.listener.ResetStateCallback
-import app.clock.listener.RestartStateCallback
-import app.clock.listener.ResumeStateCallback
-import app.clock.listener.SetModeCallback
-import app.clock.listener.StartStateCallback
-import app.clock.listener.StopStateCallback
+import app.clock.listener.WeatherTileCallback
+import app.clock.listener.TimerTileCallback
+import app.clock.listener.CompassTileCallback
+import app.clock.listener.LevelTileCallback
+import app.clock.listener.ScheduleTileCallback
+import app.clock.listener.StopwatchTileCallback
+import app.clock.listener.AlarmTileCallback
+import app.clock.listener.LunarTileCallback
 import lib.mvvm.binding.command.holder.BindingCommand
 
 /**
@@ -18,18 +18,15 @@ import lib.mvvm.binding.command.holder.BindingCommand
  */
 class ClockViewModel(application: Application) : BaseViewModel(application) {
     val navigationEvent = MutableLiveData<Int>()
-    // The tile commands write state (codes 1, 3-8) and mode (code 2): both are navigationEvent.
-    val state get() = navigationEvent
-    val mode get() = navigationEvent
     /**
      * Each command is built with this view model at construction and held as BindingCommand<Any>.
      */
-    val startCallback = BindingCommand<Any>(StartStateCallback(this))
-    val setModeCallback = BindingCommand<Any>(SetModeCallback(this))
-    val pauseCallback = BindingCommand<Any>(PauseStateCallback(this))
-    val resumeCallback = BindingCommand<Any>(ResumeStateCallback(this))
-    val markCallback = BindingCommand<Any>(MarkStateCallback(this))
-    val resetCallback = BindingCommand<Any>(ResetStateCallback(this))
-    val restartCallback = BindingCommand<Any>(RestartStateCallback(this))
-    val stopCallback = BindingCommand<Any>(StopStateCallback(this))
+    val alarmCallback = BindingCommand<Any>(AlarmTileCallback(this))
+    val stopwatchCallback = BindingCommand<Any>(StopwatchTileCallback(this))
+    val timerCallback = BindingCommand<Any>(TimerTileCallback(this))
+    val scheduleCallback = BindingCommand<Any>(ScheduleTileCallback(this))
+    val weatherCallback = BindingCommand<Any>(WeatherTileCallback(this))
+    val compassCallback = BindingCommand<Any>(CompassTileCallback(this))
+    val levelCallback = BindingCommand<Any>(LevelTileCallback(this))
+    val lunarCallback = BindingCommand<Any>(LunarTileCallback(this))
 }

@@ -61,12 +61,8 @@ class CompassActivity : MvvmActivity<ActivityCompassBinding, BaseViewModel>() {
         }
         // Location starts here only when both coarse and fine permissions are already granted.
         // Otherwise nothing is requested until the tvAddress click listener acts.
-        val permissionState = if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            true
-        } else {
-            false
-        }
+        val permissionState = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         if (permissionState) {
             startLocationUpdates()
         }
@@ -111,19 +107,19 @@ class CompassActivity : MvvmActivity<ActivityCompassBinding, BaseViewModel>() {
             val addressList = geocoder.getFromLocation(location.latitude, location.longitude, 1)
             if (!addressList.isNullOrEmpty()) {
                 val address = addressList[0]
-                val city = address.adminArea
-                val district = address.locality
+                val province = address.adminArea
+                val city = address.locality
                 val subLocality = address.subLocality
                 val featureName = address.featureName
                 // adminArea is left out of the shown address but is still passed to the weather
                 // lookup.
-                addressText = "$district$subLocality$featureName"
+                addressText = "$city$subLocality$featureName"
                 mViewDataBinding.tvAddress.text = addressText
                 latitudeText = CoordinateFormatter.formatDegrees(location.latitude)
                 longitudeText = CoordinateFormatter.formatDegrees(location.longitude)
                 mViewDataBinding.tvLatitude.text = latitudeText
                 mViewDataBinding.tvLongitude.text = longitudeText
-                TimeLabels.fetchWeather(city, district, CompassWeatherUpdater(this, location))
+                TimeLabels.fetchWeather(province, city, CompassWeatherUpdater(this, location))
             }
         } catch (e: IOException) {
             e.printStackTrace()

@@ -3,12 +3,12 @@ package app.clock.listener
 import android.view.View
 import com.tordarex.xsgjgt.ui.clock.AlarmEditActivity
 
-class AlarmEditOptionListener(
+class RepeatCustomClickListener(
     private val activity: AlarmEditActivity
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Every click selects repeat type 2, passing false as the second argument.
+        // Sets repeat type 2 (custom); false also updates the repeat row.
         activity.updateRepeatType(2, false)
     }
 }

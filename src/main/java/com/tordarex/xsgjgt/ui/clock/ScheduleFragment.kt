@@ -5,11 +5,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.clock.listener.CalendarMonthChangeListener
 import app.clock.listener.CalendarTodayClickListener
-import app.clock.listener.ClockListObserver
-import app.clock.listener.Fragment4FinishClickListener
+import app.clock.listener.ScheduleListObserver
+import app.clock.listener.ScheduleFinishClickListener
 import app.clock.listener.NextMonthClickListener
 import app.clock.listener.PreviousMonthClickListener
-import app.clock.listener.ScheduleClickListener
+import app.clock.listener.AddScheduleClickListener
 import app.clock.listener.ScheduleItemChildClickListener
 import app.clock.listener.ScheduleItemClickListener
 import app.data.model.ScheduleEntity
@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class Fragment4 : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
+class ScheduleFragment : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
 
     var scheduleAdapter: ScheduleAdapter? = null
     var selectedMillis = DEFAULT_VALUE.toLong()
@@ -47,7 +47,7 @@ class Fragment4 : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
     }
 
     override fun createViewModel(): ScheduleViewModel {
-        return provideViewModel(ScheduleViewModel::class.java) as ScheduleViewModel
+        return provideViewModel(ScheduleViewModel::class.java)
     }
 
 
@@ -56,13 +56,13 @@ class Fragment4 : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
      * adapter and the observer.
      */
     override fun initView(view: View) {
-        (mViewDataBinding).finishButton.setOnClickListener(Fragment4FinishClickListener(this))
-        (mViewDataBinding).previousButton.setOnClickListener(PreviousMonthClickListener(this))
-        (mViewDataBinding).nextButton.setOnClickListener(NextMonthClickListener(this))
-        (mViewDataBinding).addButton.setOnClickListener(ScheduleClickListener(this))
-        (mViewDataBinding).todayButton.setOnClickListener(CalendarTodayClickListener(this))
-        (mViewDataBinding).calendarView.setOnMonthChangeListener(CalendarMonthChangeListener(this))
-        (mViewDataBinding).calendarView.setOnCalendarSelectListener(object :
+        mViewDataBinding.finishButton.setOnClickListener(ScheduleFinishClickListener(this))
+        mViewDataBinding.previousButton.setOnClickListener(PreviousMonthClickListener(this))
+        mViewDataBinding.nextButton.setOnClickListener(NextMonthClickListener(this))
+        mViewDataBinding.addButton.setOnClickListener(AddScheduleClickListener(this))
+        mViewDataBinding.todayButton.setOnClickListener(CalendarTodayClickListener(this))
+        mViewDataBinding.calendarView.setOnMonthChangeListener(CalendarMonthChangeListener(this))
+        mViewDataBinding.calendarView.setOnCalendarSelectListener(object :
             CalendarView.OnCalendarSelectListener {
             override fun onCalendarOutOfRange(calendar: CalendarDate?) {
 
@@ -79,7 +79,7 @@ class Fragment4 : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
         })
         // The month title is filled once at startup from the device clock in the default locale.
         val date = Date()
-        (mViewDataBinding).monthText.text = SimpleDateFormat(
+        mViewDataBinding.monthText.text = SimpleDateFormat(
             "yyyy年MM月",
             Locale.getDefault()
         ).format(date)
@@ -98,18 +98,18 @@ class Fragment4 : MvvmFragment<Fragment4Binding, ScheduleViewModel>() {
         adapter.addChildClickViewIds(R.id.itemSchedule_delete)
         adapter.setOnItemChildClickListener(ScheduleItemChildClickListener(this))
         scheduleAdapter = adapter
-        (mViewDataBinding).scheduleList.layoutManager = LinearLayoutManager(
+        mViewDataBinding.scheduleList.layoutManager = LinearLayoutManager(
             requireContext()
         )
-        (mViewDataBinding).scheduleList.addItemDecoration(SpaceItemDecoration(
+        mViewDataBinding.scheduleList.addItemDecoration(SpaceItemDecoration(
             DpUtil.dp2px(16)
         ))
-        (mViewDataBinding).scheduleList.setAdapter(scheduleAdapter)
+        mViewDataBinding.scheduleList.setAdapter(scheduleAdapter)
         // The empty layout shows whenever the loaded day has no schedules.
         scheduleAdapter?.setEmptyView(R.layout.empty)
         // Observing with the fragment as lifecycle owner means list updates arrive only while it
         // is at least started.
-        mViewModel.listState.observe(this, ClockListObserver(this))
+        mViewModel.listState.observe(this, ScheduleListObserver(this))
     }
 
     /**

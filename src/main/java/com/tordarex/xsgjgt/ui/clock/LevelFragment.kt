@@ -6,36 +6,36 @@ import com.tordarex.xsgjgt.databinding.Fragment3Binding
 import com.tordarex.xsgjgt.widget.SpiritLevelView
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
-import app.helper.CompassSensorListener
-import app.clock.listener.Fragment3FinishClickListener
+import app.helper.TiltSensorListener
+import app.clock.listener.LevelFinishClickListener
 import kotlin.math.abs
 
 /**
  * 水平仪工具页：监听姿态传感器并实时渲染气泡偏移。
  */
-class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
+class LevelFragment : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     private var spiritLevelView:SpiritLevelView?=null
     /**
      * A tilt beyond 60 degrees pins the bubble to the edge of the view.
      */
     private val angleLimit=60
-    private var tiltListener: CompassSensorListener? = null
+    private var tiltListener: TiltSensorListener? = null
 
     override fun getLayoutId() = R.layout.fragment_3
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
     override fun initView(view: View) {
         spiritLevelView = mViewDataBinding.spiritLevelView
-        tiltListener = CompassSensorListener(requireContext(),
+        tiltListener = TiltSensorListener(requireContext(),
             { _, pitch, roll ->
-                val newX = spiritLevelView!!.width.toFloat()
-                val newY = spiritLevelView!!.height.toFloat()
-                var bubbleX=newX/2
-                var bubbleY=newY/2
+                val viewWidth = spiritLevelView!!.width.toFloat()
+                val viewHeight = spiritLevelView!!.height.toFloat()
+                var bubbleX=viewWidth/2
+                var bubbleY=viewHeight/2
                 // For example, with width 300 and roll 30 the bubble is at 150 + 75 = 225. A roll
                 // of 70 pins it at 300. The offset is truncated to whole pixels.
-                bubbleX = if (abs(roll)>angleLimit) if (roll>0)bubbleX+newX/2 else bubbleX-newX/2  else bubbleX + (((newX/2) * roll) / angleLimit).toInt()
-                bubbleY = if (abs(pitch)>angleLimit) if (pitch>0)bubbleY+newY/2 else bubbleY-newY/2 else bubbleY+(((newY/2)* pitch)/ angleLimit).toInt()
+                bubbleX = if (abs(roll)>angleLimit) if (roll>0)bubbleX+viewWidth/2 else bubbleX-viewWidth/2  else bubbleX + (((viewWidth/2) * roll) / angleLimit).toInt()
+                bubbleY = if (abs(pitch)>angleLimit) if (pitch>0)bubbleY+viewHeight/2 else bubbleY-viewHeight/2 else bubbleY+(((viewHeight/2)* pitch)/ angleLimit).toInt()
                 spiritLevelView!!.apply {
                     this.bubbleX = bubbleX
                     this.bubbleY = bubbleY
@@ -49,7 +49,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     }
 
     override fun initData() {
-        mViewDataBinding.finishButton.setOnClickListener(Fragment3FinishClickListener(this))
+        mViewDataBinding.finishButton.setOnClickListener(LevelFinishClickListener(this))
     }
 
     override fun getVariableId() = 3
