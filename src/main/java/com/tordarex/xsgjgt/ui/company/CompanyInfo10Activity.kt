@@ -1,7 +1,7 @@
 package com.tordarex.xsgjgt.ui.company
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.company.ui.CompanyInfoCloseClickListener
+import app.company.ui.CompanyInfo10CloseListener
 import app.helper.AppUtils
 import com.tordarex.xsgjgt.R
 import com.tordarex.xsgjgt.bean.Allow
@@ -16,7 +16,7 @@ class CompanyInfo10Activity : MvvmActivity<ActivityCompanyInfo2Binding, BaseView
 
     override fun initListener() {
         mViewDataBinding.imageView.setOnClickListener(
-            CompanyInfoCloseClickListener(
+            CompanyInfo10CloseListener(
                 this
             )
         )

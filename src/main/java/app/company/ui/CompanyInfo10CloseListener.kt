@@ -3,7 +3,7 @@ package app.company.ui
 import android.view.View
 import com.tordarex.xsgjgt.ui.company.CompanyInfo10Activity
 
-class CompanyInfoCloseClickListener(
+class CompanyInfo10CloseListener(
   val activity: CompanyInfo10Activity
 ) : View.OnClickListener {
 
