@@ -1,7 +1,7 @@
 package app.network
 
 import com.tordarex.xsgjgt.bean.CompanyData
-import com.tordarex.xsgjgt.bean.ResponseData1
+import com.tordarex.xsgjgt.bean.ResponseData
 
 import retrofit2.Call
 import retrofit2.http.GET
@@ -17,6 +17,6 @@ interface CompanyApi {
     fun getCompanyDetails(
         @Query("searchKey")
         searchKey: String
-    ): Call<ResponseData1<CompanyData>>
+    ): Call<ResponseData<CompanyData>>
 
 }

@@ -1,7 +1,6 @@
 package app.company.ui
 
 import android.view.View
-import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,8 +17,8 @@ import kotlinx.coroutines.launch
 import util.ToastUtil
 
 /**
- * Each invoke starts a new lookup of companyName in the activity's lifecycleScope, so the work
- * ends with the activity.
+ * Each invoke starts a new lookup of companyName; its answer opens the requested section and fills
+ * the activity's summary.
  */
 class CompanyLoadLauncher(
   val activity: CompanyActivity,
@@ -27,11 +26,11 @@ class CompanyLoadLauncher(
 ) : () -> Unit {
 
   override fun invoke() {
-    CompanyDetailsCoroutine(companyName) { bean ->
+    CompanyDetailsRequest(companyName) { bean ->
       if (bean == null) {
         ToastUtil.showToast(activity, "未查询到企业有效信息，请检查输入的是不是完整名称")
         activity.finish()
-        return@CompanyDetailsCoroutine
+        return@CompanyDetailsRequest
       }
       val browseEntity = BrowseEntity(System.currentTimeMillis(), bean.data.data.base?.companyName ?: "--")
       // The history insert runs on IO in the view model's scope, apart from the UI binding below.

@@ -6,7 +6,7 @@ import com.tordarex.xsgjgt.ui.company.SearchActivity
 
 class SearchOpenListener(private val activity: SearchActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // The requested text is handled by SearchTextLambda, not by this listener.
-        AppUtils.loadCompany(activity, SearchTextLambda(activity))
+        // The requested text is handled by SearchKeywordAction, not by this listener.
+        AppUtils.loadCompany(activity, SearchKeywordAction(activity))
     }
 }

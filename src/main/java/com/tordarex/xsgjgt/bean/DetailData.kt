@@ -9,7 +9,7 @@ data class DetailData(
     val liquidation: Liquidation?,
     val contactInfo: ContactDetails?,
     val zhiXingItems: List<ZhiXingItems>?,
-    val taxCreditltems: List<TaxCreditltems>?,
+    val taxCreditltems: List<TaxCreditItems>?,
     val changes: List<Changes>?,
     val industry: Industry?,
     val branches: List<Branches>?,

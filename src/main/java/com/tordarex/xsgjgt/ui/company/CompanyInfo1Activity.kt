@@ -8,7 +8,7 @@ import com.tordarex.xsgjgt.bean.Base
 import com.tordarex.xsgjgt.bean.ContactDetails
 import com.tordarex.xsgjgt.bean.Industry
 import com.tordarex.xsgjgt.bean.OriginalName
-import com.tordarex.xsgjgt.bean.TaxCreditltems
+import com.tordarex.xsgjgt.bean.TaxCreditItems
 import com.tordarex.xsgjgt.databinding.ActivityCompanyInfo1Binding
 import com.tordarex.xsgjgt.databinding.LayoutInfo1Binding
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -61,12 +61,12 @@ class CompanyInfo1Activity:MvvmActivity<ActivityCompanyInfo1Binding, CompanyInfo
 
             val taxCreditJson = intent.getStringExtra("taxCreditltems") ?: ""
             if (!taxCreditJson.isBlank()) {
-                val taxCreditltems: List<TaxCreditltems> = AppUtils.gson.fromJson(taxCreditJson, TaxCreditTypeToken().type)
+                val taxCreditltems: List<TaxCreditItems> = AppUtils.gson.fromJson(taxCreditJson, TaxCreditTypeToken().type)
                 // Blank numbers are dropped and repeats skipped, giving one number per line; e.g.
                 // A, B, A gives "A\nB". The repeat check matches substrings, so a number found
                 // inside an earlier one is also skipped.
                 val sj = taxCreditltems.filter { !it.taxPayerNo.isNullOrBlank() && !it.taxPayerNo!!.isBlank() }
-                    .fold("") { s1: String, f: TaxCreditltems ->
+                    .fold("") { s1: String, f: TaxCreditItems ->
                         f.taxPayerNo?.let {
                             if (s1.contains(it)) return@let s1
                             s1 + (if (s1.isNotBlank() && s1.isNotEmpty()) "\n" + it else it)

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.helper.AppUtils
 import app.company.ui.CompanyInfo7CloseListener
 import com.tordarex.xsgjgt.R
-import com.tordarex.xsgjgt.bean.TaxCreditltems
+import com.tordarex.xsgjgt.bean.TaxCreditItems
 import com.tordarex.xsgjgt.databinding.ActivityCompanyInfo2Binding
 import com.google.gson.reflect.TypeToken
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -39,10 +39,10 @@ class CompanyInfo7Activity : MvvmActivity<ActivityCompanyInfo2Binding, CompanyIn
         (intent.getStringExtra("taxCreditltems") ?: "").let {
             // A blank extra skips parsing and leaves the list without an adapter.
             if (it.isBlank()) return@let
-            // The anonymous TypeToken keeps the List<TaxCreditltems> element type that Gson needs
+            // The anonymous TypeToken keeps the List<TaxCreditItems> element type that Gson needs
             // at runtime.
-            val type = object : TypeToken<List<TaxCreditltems>>() {}.type
-            val taxItems: List<TaxCreditltems> = AppUtils.gson.fromJson(it, type)
+            val type = object : TypeToken<List<TaxCreditItems>>() {}.type
+            val taxItems: List<TaxCreditItems> = AppUtils.gson.fromJson(it, type)
             mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
             InfoTaxAdapter(taxItems.toMutableList()).run {
                 onAttachedToRecyclerView(mViewDataBinding.rvList)

@@ -1,9 +1,9 @@
 package com.tordarex.xsgjgt.ui.company
 
-import com.tordarex.xsgjgt.bean.TaxCreditltems
+import com.tordarex.xsgjgt.bean.TaxCreditItems
 import com.google.gson.reflect.TypeToken
 
 /**
- * Captures List<TaxCreditltems> as a generic type that Gson can deserialize.
+ * Captures List<TaxCreditItems> as a generic type that Gson can deserialize.
  */
-class TaxCreditTypeToken:TypeToken<List<TaxCreditltems>>()
+class TaxCreditTypeToken:TypeToken<List<TaxCreditItems>>()

@@ -7,9 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Shows the history when the keyword is blank, otherwise starts the search for it
-class SearchTextLambda(private val activity: SearchActivity) : Function0<Unit> {
+class SearchKeywordAction(private val activity: SearchActivity) : Function0<Unit> {
     override fun invoke() {
-        // binding!! throws NullPointerException if the binding is null when this runs.
         val keyword = activity.mViewDataBinding.searchInput.text.toString()
 
         if (keyword.isBlank()) {
@@ -19,13 +18,12 @@ class SearchTextLambda(private val activity: SearchActivity) : Function0<Unit> {
             activity.mViewDataBinding.searchHeader.visibility = View.GONE
         } else {
             activity.mViewDataBinding.searchContent.visibility = View.GONE
-            // Both launches use the activity's lifecycleScope, so they are cancelled when the
+            // The history write uses the activity's lifecycleScope, so it is cancelled when the
             // activity is destroyed.
             activity.lifecycleScope.launch(Dispatchers.IO) { SearchDoSearchCoroutine(activity, keyword) }
 
-            // The second launch gets its own handler carrying the same keyword.
-            val resultHandler = SearchResultHandler(activity, keyword)
-            SearchDetailsCoroutine(keyword, resultHandler)
+            // The lookup reports to its own handler, which carries the same keyword.
+            SearchDetailsRequest(keyword, SearchResultHandler(activity, keyword))
         }
     }
 }

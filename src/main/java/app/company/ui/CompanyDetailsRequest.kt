@@ -5,7 +5,7 @@ import app.network.CompanyApi
 import util.ToastUtil
 import com.tordarex.xsgjgt.bean.CompanyData
 import com.tordarex.xsgjgt.bean.DetailResponse
-import com.tordarex.xsgjgt.bean.ResponseData1
+import com.tordarex.xsgjgt.bean.ResponseData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import retrofit2.Call
@@ -15,7 +15,7 @@ import retrofit2.Response
 /**
  * Fetches company details by name and reports a DetailResponse, or null on any failure path.
  */
-object CompanyDetailsCoroutine {
+object CompanyDetailsRequest {
     operator fun invoke(companyName: String, onResult: (DetailResponse?) -> Unit) {
         try {
             // If building or enqueuing the call throws, the caller still gets null instead of an
@@ -29,22 +29,21 @@ object CompanyDetailsCoroutine {
     }
     class CompanyDetailCallback(
         private val onResult: (DetailResponse?) -> Unit
-    ) : Callback<ResponseData1<CompanyData>> {
-        override fun onResponse(call: Call<ResponseData1<CompanyData>>, response: Response<ResponseData1<CompanyData>>) {
+    ) : Callback<ResponseData<CompanyData>> {
+        override fun onResponse(call: Call<ResponseData<CompanyData>>, response: Response<ResponseData<CompanyData>>) {
             try {
                 if (response.isSuccessful) {
                     val json = Gson().toJson(response.body())
                     // The anonymous TypeToken subclass keeps the generic element type, so Gson
                     // rebuilds CompanyData entries rather than plain maps. A null body throws on
                     // the next line and ends in the catch, reporting null.
-                    val wrapper = Gson().fromJson<ResponseData1<CompanyData>>(json, CompanyResponseType().type)
+                    val wrapper = Gson().fromJson<ResponseData<CompanyData>>(json, CompanyResponseType().type)
                     // Any code other than 100 reports null.
                     if (wrapper.code == 100) {
                         if (wrapper.content.isEmpty()) onResult(null)
                         else {
                             // Only the first content entry is used; later entries are ignored.
-                            val jsonData = ToastUtil.fromJson(wrapper.content[0].detail, DetailResponse::class.java)
-                            onResult(jsonData)
+                            onResult(ToastUtil.fromJson(wrapper.content[0].detail, DetailResponse::class.java))
                         }
                     } else onResult(null)
                 } else onResult(null)
@@ -53,10 +52,10 @@ object CompanyDetailsCoroutine {
                 onResult(null)
             }
         }
-        override fun onFailure(call: Call<ResponseData1<CompanyData>>, t: Throwable) {
+        override fun onFailure(call: Call<ResponseData<CompanyData>>, t: Throwable) {
             onResult(null)
         }
     }
 
-    class CompanyResponseType : TypeToken<ResponseData1<CompanyData>>() {}
+    class CompanyResponseType : TypeToken<ResponseData<CompanyData>>() {}
 }
