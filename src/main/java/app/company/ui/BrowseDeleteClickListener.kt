@@ -4,7 +4,7 @@ import android.view.View
 import com.tordarex.xsgjgt.ui.company.BrowseActivity
 import app.dialog.TipDialog
 
-// Lambda for BrowseActivity: 删除
+// The 删除 button of the browse history screen: asks before clearing the whole history
 class BrowseDeleteClickListener(private val activity: BrowseActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // The clearing goes to BrowseClearListener through the dialog, not on this click.

@@ -18,7 +18,7 @@ class BrowseDeleteListener(private val activity: BrowseActivity, private val pos
         val date = entity.date
         val viewModel = activity.mViewModel as BrowseViewModel
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            DeleteByIdCoroutine(viewModel, date)
+            DeleteByDateCoroutine(viewModel, date)
         }
         val binding: ActivityBrowseBinding = activity.mViewDataBinding
         // The launched deletion is not awaited; BrowseDeleteRunnable simply runs 600 ms later on

@@ -8,7 +8,7 @@ import app.helper.AppUtils
 import android.view.View
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
-// Lambda for BrowseActivity: ItemClick
+// A tap on a browse history row looks that company up again
 class BrowseItemClickListener(private val activity: BrowseActivity) : OnItemChildClickListener {
 
     override fun onItemChildClick(
@@ -18,7 +18,7 @@ class BrowseItemClickListener(private val activity: BrowseActivity) : OnItemChil
     ) {
         // Clicks on other child views of the item are ignored.
         if (view.id == R.id.ll_content) {
-            // position indexes adapter.b_3 directly, and the cast fails if the item is not a
+            // position indexes adapter.data directly, and the cast fails if the item is not a
             // BrowseEntity.
             val entity = adapter.data[position] as BrowseEntity
             AppUtils.searchCompany(activity, entity.name, -1)

@@ -7,7 +7,7 @@ import com.tordarex.xsgjgt.ui.company.DetailPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 
-// Lambda for CompanyActivity: Biz Scope Popup
+// Shows the whole business scope in a popup at the scope row
 class BusinessScopePopupListener(
     private val activity: CompanyActivity,
     private val detail: DetailResponse

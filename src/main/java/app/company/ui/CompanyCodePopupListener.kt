@@ -7,7 +7,7 @@ import com.tordarex.xsgjgt.ui.company.DetailPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 
-// Lambda for CompanyActivity: Code Popup
+// Shows the registration number in a popup at the company name, with a copy button
 class CompanyCodePopupListener(
     private val activity: CompanyActivity,
     private val detail: DetailResponse
@@ -24,7 +24,6 @@ class CompanyCodePopupListener(
             DetailPopup(activity, messageContent, true, detail.data.data.base?.companyCode ?: "")
         val popupInfo = PopupInfo()
         popupInfo.isRequestFocus = false
-        // binding!! throws NullPointerException if the binding is null at click time.
         popupInfo.atView = activity.mViewDataBinding.companyCodeView
         popupInfo.hasShadowBg = false
         detailPopup.popupInfo = popupInfo

@@ -8,7 +8,7 @@ import util.ToastUtil
 import com.tordarex.xsgjgt.bean.DetailResponse
 import com.tordarex.xsgjgt.ui.company.CompanyActivity
 
-// Lambda for CompanyActivity: Copy Credit No
+// Copies the unified social credit code to the clipboard
 class CopyCreditNoListener(
     private val activity: CompanyActivity,
     private val detail: DetailResponse

@@ -3,7 +3,6 @@ package app.company.ui
 import android.view.View
 import com.tordarex.xsgjgt.bean.ContactDetails
 import com.tordarex.xsgjgt.bean.DetailResponse
-import com.tordarex.xsgjgt.databinding.ActivityCompanyBinding
 import com.tordarex.xsgjgt.ui.company.CompanyActivity
 import com.tordarex.xsgjgt.ui.company.DetailPopup
 import com.lxj.xpopup.core.PopupInfo

@@ -6,6 +6,6 @@ import com.tordarex.xsgjgt.ui.company.CompanyViewModel
 object HistoryInsertCoroutine {
     operator fun invoke(model: CompanyViewModel, value: BrowseEntity) {
         // The insert runs on the caller's thread; no dispatcher switch happens here.
-        model.companyDao.insert(value)
+        model.browseDao.insert(value)
     }
 }

@@ -1,7 +1,6 @@
 package app.company.ui
 
 import android.view.View
-import com.tordarex.xsgjgt.databinding.ActivityCompanyBinding
 import com.tordarex.xsgjgt.ui.company.CompanyActivity
 import com.tordarex.xsgjgt.ui.company.DetailPopup
 import kotlin.jvm.internal.Ref

@@ -2,13 +2,12 @@ package app.company.ui
 
 import app.dialog.TipDialog
 import com.tordarex.xsgjgt.ui.company.SearchActivity
-import com.tordarex.xsgjgt.ui.company.SearchViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import util.ToastUtil
 
-// Lambda for SearchActivity: Clear History
+// Clears the search history once the user confirms
 class SearchClearCallback(private val activity: SearchActivity) : TipDialog.OnTipConfirmListener {
     override fun onConfirm() {
         val model = activity.mViewModel

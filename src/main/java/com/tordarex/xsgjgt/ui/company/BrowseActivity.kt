@@ -28,7 +28,7 @@ class BrowseActivity : MvvmActivity<ActivityBrowseBinding, BaseViewModel>() {
     override fun createViewModel(): BaseViewModel {
         // initList casts mViewModel back to BrowseViewModel, so this must keep providing that
         // type.
-        return provideViewModel(BrowseViewModel::class.java) as BrowseViewModel
+        return provideViewModel(BrowseViewModel::class.java)
     }
 
     override fun initListener() {

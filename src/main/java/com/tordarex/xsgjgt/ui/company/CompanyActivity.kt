@@ -8,14 +8,13 @@ import app.company.ui.CompanyLoadLauncher
 import com.tordarex.xsgjgt.R
 import com.tordarex.xsgjgt.bean.DetailResponse
 import com.tordarex.xsgjgt.databinding.ActivityCompanyBinding
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import util.ToastUtil.showToast
 import util.toJson
 
 /**
  * Loads one company by the name passed in the Intent, then opens one of fifteen detail screens
- * chosen by widget id.
+ * chosen by info type.
  */
 @SuppressLint("SetTextI18n")
 class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>() {
@@ -61,44 +60,44 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
     override fun createViewModel(): CompanyViewModel = provideViewModel(CompanyViewModel::class.java)
 
     /**
-     * widgetID 1 to 15 picks the target screen, and any other value only shows an error toast.
+     * infoType 1 to 15 picks the target screen, and any other value only shows an error toast.
      * Lists travel as JSON string extras. An empty list is never put, so the target sees null and
      * empty alike as a missing extra.
      */
-    fun openCompanyInfo(widgetID: Int, mData: DetailResponse) {
-        when (widgetID) {
+    fun openCompanyInfo(infoType: Int, detail: DetailResponse) {
+        when (infoType) {
             1 -> {
                 startActivity(Intent(this, CompanyInfo1Activity::class.java).apply {
                     //基本信息
-                    putExtra("baseJson", (mData.data.data.base.toJson()))
+                    putExtra("baseJson", (detail.data.data.base.toJson()))
                     // The key keeps this exact spelling and is shared with screen 7. The receiving
                     // screen must read the same string.
-                    mData.data.data.taxCreditltems?.let {
+                    detail.data.data.taxCreditltems?.let {
                         if (it.isNotEmpty())
                             // take(20) caps this list, so the screen gets at most 20 entries. A
                             // list of 35 arrives as its first 20.
                             putExtra("taxCreditltems", AppUtils.listToJson(it.take(20)))
                     }
                     //行业
-                    if (mData.data.data.industry != null)
-                        putExtra("industry", mData.data.data.industry.toJson())
+                    if (detail.data.data.industry != null)
+                        putExtra("industry", detail.data.data.industry.toJson())
                     //曾用名
-                    mData.data.data.originalName?.let {
+                    detail.data.data.originalName?.let {
                         if (it.isNotEmpty())
                             putExtra("originalName", AppUtils.listToJson(it))
                     }
                     //联系信息
-                    if (mData.data.data.contactInfo != null)
-                        putExtra("contactInfo", mData.data.data.contactInfo.toJson())
+                    if (detail.data.data.contactInfo != null)
+                        putExtra("contactInfo", detail.data.data.contactInfo.toJson())
                 })
             }
             2 -> {
                 startActivity(Intent(this, CompanyInfo2Activity::class.java).apply {
                     // These default to "" when base is null, so screens 2 to 15 always receive
                     // both extras.
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.changes?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.changes?.let {
                         if (it.isNotEmpty())
                             putExtra("changes", AppUtils.listToJson(it.take(20)))
                     }
@@ -106,9 +105,9 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             3 -> {
                 startActivity(Intent(this, CompanyInfo3Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.branches?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.branches?.let {
                         if (it.isNotEmpty())
                             // Branches are sent whole, with no 20-item cap, as are partners and
                             // employees.
@@ -118,9 +117,9 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             4 -> {
                 startActivity(Intent(this, CompanyInfo4Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.partners?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.partners?.let {
                         if (it.isNotEmpty())
                             putExtra("partners", AppUtils.listToJson(it))
                     }
@@ -128,9 +127,9 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             5 -> {
                 startActivity(Intent(this, CompanyInfo5Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.exceptions?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.exceptions?.let {
                         if (it.isNotEmpty())
                             putExtra(
                                 "exceptions",
@@ -141,20 +140,20 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             6 -> {
                 startActivity(Intent(this, CompanyInfo6Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
                     // Liquidation is a single object and not a list. It is sent whenever it is
                     // non-null, with no emptiness check.
-                    mData.data.data.liquidation?.let {
+                    detail.data.data.liquidation?.let {
                         putExtra("liquidation", it.toJson())
                     }
                 })
             }
             7 -> {
                 startActivity(Intent(this, CompanyInfo7Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.taxCreditltems?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.taxCreditltems?.let {
                         if (it.isNotEmpty())
                             putExtra(
                                 "taxCreditltems",
@@ -165,16 +164,16 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             8 -> {
                 startActivity(Intent(this, CompanyInfo8Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
 
                     // Screen 8 is the only one that gets two lists. It uses the same "partners"
                     // key as screen 4.
-                    mData.data.data.employees?.let {
+                    detail.data.data.employees?.let {
                         if (it.isNotEmpty())
                             putExtra("employees", AppUtils.listToJson(it))
                     }
-                    mData.data.data.partners?.let {
+                    detail.data.data.partners?.let {
                         if (it.isNotEmpty())
                             putExtra("partners", AppUtils.listToJson(it))
                     }
@@ -182,9 +181,9 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             9 -> {
                 startActivity(Intent(this, CompanyInfo9Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.punishes?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.punishes?.let {
                         if (it.isNotEmpty())
                             putExtra("punishes", AppUtils.listToJson(it.take(20)))
                     }
@@ -192,9 +191,9 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             10 -> {
                 startActivity(Intent(this, CompanyInfo10Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.allows?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.allows?.let {
                         if (it.isNotEmpty())
                             putExtra("allows", AppUtils.listToJson(it.take(20)))
                     }
@@ -202,9 +201,9 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             11 -> {
                 startActivity(Intent(this, CompanyInfo11Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.pledges?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.pledges?.let {
                         if (it.isNotEmpty())
                             putExtra("pledges", AppUtils.listToJson(it.take(20)))
                     }
@@ -212,9 +211,9 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             12 -> {
                 startActivity(Intent(this, CompanyInfo12Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.mpledges?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.mpledges?.let {
                         if (it.isNotEmpty())
                             putExtra("mpledges", AppUtils.listToJson(it.take(20)))
                     }
@@ -222,9 +221,9 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             13 -> {
                 startActivity(Intent(this, CompanyInfo13Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.shiXinItems?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.shiXinItems?.let {
                         if (it.isNotEmpty())
                             putExtra(
                                 "shiXinItems",
@@ -235,9 +234,9 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             14 -> {
                 startActivity(Intent(this, CompanyInfo14Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.zhiXingItems?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.zhiXingItems?.let {
                         if (it.isNotEmpty())
                             putExtra(
                                 "zhiXingItems",
@@ -248,9 +247,9 @@ class CompanyActivity : MvvmActivity<ActivityCompanyBinding, CompanyViewModel>()
             }
             15 -> {
                 startActivity(Intent(this, CompanyInfo15Activity::class.java).apply {
-                    putExtra("companyName", mData.data.data.base?.companyName ?: "")
-                    putExtra("legalPerson", mData.data.data.base?.legalPerson ?: "")
-                    mData.data.data.spotChecks?.let {
+                    putExtra("companyName", detail.data.data.base?.companyName ?: "")
+                    putExtra("legalPerson", detail.data.data.base?.legalPerson ?: "")
+                    detail.data.data.spotChecks?.let {
                         if (it.isNotEmpty())
                             putExtra(
                                 "spotChecks",

@@ -3,8 +3,8 @@ package com.tordarex.xsgjgt.ui.company
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.company.ui.CompanyHomeItemClickListener
-import app.company.ui.CompanyHomeItemListener
+import app.company.ui.CompanyHomeTypeClickListener
+import app.company.ui.CompanyHomeCompanyClickListener
 import app.company.ui.CompanyHomeProcessListener
 import app.company.ui.CompanyHomeSearchClickListener
 import app.helper.AdManager
@@ -35,7 +35,7 @@ class CompanyHomeActivity : MvvmActivity<ActivityCompanyHomeBinding, BaseViewMod
     override fun initView() {
         // These eight fixed entries exactly fill two rows of the four-column grid below. A ninth
         // entry would start a third row holding a single item.
-        val list = mutableListOf(
+        val homeItems = mutableListOf(
             HomeItemBean(R.drawable.home_1, "查法人"),
             HomeItemBean(R.drawable.home_2, "查资本"),
             HomeItemBean(R.drawable.home_3, "查处罚"),
@@ -48,15 +48,15 @@ class CompanyHomeActivity : MvvmActivity<ActivityCompanyHomeBinding, BaseViewMod
         // Keep the span count in step with the entry count above so every row is full (8 / 4 = 2
         // rows).
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(this, 4)
-        val firstCompanyHomeAdapter = HomeTypeAdapter(list)
-        firstCompanyHomeAdapter.setOnItemClickListener(CompanyHomeItemClickListener(this))
-        firstCompanyHomeAdapter.onAttachedToRecyclerView(mViewDataBinding.rvList)
-        mViewDataBinding.rvList.adapter = firstCompanyHomeAdapter
+        val homeTypeAdapter = HomeTypeAdapter(homeItems)
+        homeTypeAdapter.setOnItemClickListener(CompanyHomeTypeClickListener(this))
+        homeTypeAdapter.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        mViewDataBinding.rvList.adapter = homeTypeAdapter
 
 
         // These three companies are hard-coded, not loaded. Each holds a name, an industry
         // description and a date string, and changing them means editing this list.
-        val list1 = mutableListOf(
+        val companies = mutableListOf(
             HomeCompanyBean(
                 "华为技术有限公司",
                 "制造业、计算机、通信和其他电子设备制造业",
@@ -75,10 +75,10 @@ class CompanyHomeActivity : MvvmActivity<ActivityCompanyHomeBinding, BaseViewMod
         )
         // Vertical layout with one company per row, unlike the grid above.
         mViewDataBinding.rvListCompany.layoutManager = LinearLayoutManager(this)
-        val secondCompanyHomeAdapter = HomeCompanyAdapter(list1)
-        secondCompanyHomeAdapter.setOnItemClickListener(CompanyHomeItemListener(this))
-        secondCompanyHomeAdapter.onAttachedToRecyclerView(mViewDataBinding.rvListCompany)
-        mViewDataBinding.rvListCompany.adapter = secondCompanyHomeAdapter
+        val homeCompanyAdapter = HomeCompanyAdapter(companies)
+        homeCompanyAdapter.setOnItemClickListener(CompanyHomeCompanyClickListener(this))
+        homeCompanyAdapter.onAttachedToRecyclerView(mViewDataBinding.rvListCompany)
+        mViewDataBinding.rvListCompany.adapter = homeCompanyAdapter
     }
 
     override fun getLayoutId(): Int {

@@ -9,13 +9,12 @@ import com.lxj.xpopup.core.AttachPopupView
 import com.calsalix.lib_trackz.R
 
 /**
- * copyEnabled defaults to false because DEFAULT_VALUE is 0, so the copy icon stays hidden unless a
- * caller passes true.
+ * copyEnabled defaults to false, so the copy icon stays hidden unless a caller passes true.
  */
 class DetailPopup(
     context: Context,
     val showText: String,
-    private val copyEnabled:Boolean=DEFAULT_VALUE != 0,// 是否显示复制按钮
+    private val copyEnabled:Boolean=false,// 是否显示复制按钮
     val copyText: String= ""
 ) : AttachPopupView(context) {
 

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
  * null, so a reused row shows nothing from its previous item.
  */
 @SuppressLint("SetTextI18n")
-class SXAdapter(data: MutableList<com.tordarex.xsgjgt.bean.ShiXinItems>) :
+class SXAdapter(data: MutableList<ShiXinItems>) :
     BaseQuickAdapter<ShiXinItems, BaseDataBindingHolder<LayoutInfoSxBinding>>(
         R.layout.layout_info_sx,
         data

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 /**
  * Routes taps on the company home grid to either the browse history or the search screen.
  */
-class CompanyHomeItemClickListener(
+class CompanyHomeTypeClickListener(
   val activity: CompanyHomeActivity
 ) : OnItemClickListener {
 
