@@ -47,13 +47,13 @@ object CityJobHelper {
     val cityChangeListeners: MutableList<() -> Unit> = mutableListOf()
     var jobs = listOf<JobInfoItem>()
     init {
-        val groupedDishes = mutableMapOf<String, MutableList<JobInfoItem>>()
+        val jobsByType = mutableMapOf<String, MutableList<JobInfoItem>>()
         for (job in JobPostings.jobs) {
             val type = job.companyType ?: ""
-            groupedDishes.getOrPut(type) { mutableListOf() }.add(job)
+            jobsByType.getOrPut(type) { mutableListOf() }.add(job)
         }
         // mutableMapOf keeps insertion order, so types appear in first-seen order from
         // JobPostings.jobs.
-        companyTypes = groupedDishes.keys.toList()
+        companyTypes = jobsByType.keys.toList()
     }
 }

@@ -11,8 +11,8 @@ class JobItemClickListener(
     private val jobInfo: JobInfoItem
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // A null adapter or unset onEmptyClick skips the callback; the detail screen still opens.
-        adapter?.onEmptyClick?.invoke()
+        // A null adapter skips the callback; the detail screen still opens.
+        adapter?.onJobClick?.invoke()
         val context = view.context
         val intent = Intent(context, JobDetailActivity::class.java)
         intent.putExtra(KEY, jobInfo)

@@ -13,8 +13,8 @@ class MapOpenClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Failures such as a non-numeric coordinate or a null view go to handleError instead of
-        // crashing.
+        // Failures such as a non-numeric coordinate or a null view are logged by
+        // CoroutineUtil.logError instead of crashing.
         runCatching {
             val context = view!!.context
             // Null coordinates stay null and are put as null Double extras.

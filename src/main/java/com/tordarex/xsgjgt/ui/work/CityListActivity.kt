@@ -26,7 +26,7 @@ class CityListActivity : MvvmActivity<ActivityCityListBinding, BaseViewModel>() 
 
     override fun initView() {
         // Four columns per row.
-        mViewDataBinding!!.recyclerView.layoutManager =
+        mViewDataBinding.recyclerView.layoutManager =
             GridLayoutManager(
                 this, 4
             )
@@ -42,6 +42,6 @@ class CityListActivity : MvvmActivity<ActivityCityListBinding, BaseViewModel>() 
         // that helper currently holds.
         val cityNames = CityJobHelper.cityNames
         adapter.setList(cityNames)
-        mViewDataBinding!!.recyclerView.adapter = adapter
+        mViewDataBinding.recyclerView.adapter = adapter
     }
 }

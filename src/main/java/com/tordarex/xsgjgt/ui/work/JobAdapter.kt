@@ -24,12 +24,12 @@ class JobAdapter :
             // Visibility is set both ways on every bind because rows are recycled; setting only
             // GONE would leave a reused row hidden.
             visibility = if (item.keys.isNullOrEmpty()) View.GONE else View.VISIBLE
-            val flexa =
+            val flexboxLayoutManager =
                 FlexboxLayoutManager(
                     context
                 )
 
-            layoutManager = flexa
+            layoutManager = flexboxLayoutManager
             // A new layout manager and adapter are built on each bind so the chip list always
             // shows this item's keys.
             adapter = SimpleBaseQuickAdapter<String>(
@@ -41,8 +41,8 @@ class JobAdapter :
         }
         holder.getView<ImageView>(R.id.ic_recruiter).apply { // 性别
             // A recruiter containing "女士" shows ic_wom; null or any other text shows ic_man.
-            val isboy = item.recruiter?.contains("女士") == true
-            setImageResource(if (isboy) R.mipmap.ic_wom else R.mipmap.ic_man)
+            val isWoman = item.recruiter?.contains("女士") == true
+            setImageResource(if (isWoman) R.mipmap.ic_wom else R.mipmap.ic_man)
         }
         holder.getView<TextView>(R.id.tv_recruiter).text = item.recruiter
         holder.getView<TextView>(R.id.tv_city).apply {
@@ -53,6 +53,7 @@ class JobAdapter :
             setOnClickListener(JobItemClickListener(jobAdapter, item))
         }
     }) {
-    // No-op by default; screens that need it replace it.
-    var onEmptyClick: () -> Unit = {}
+    // Runs on a tap on a job row, before its detail screen opens. No-op by default; screens that
+    // need it replace it.
+    var onJobClick: () -> Unit = {}
 }

@@ -46,8 +46,8 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
             finish()
             return
         }
-        mViewDataBinding!!.tvName.text = jobInfo.name
-        mViewDataBinding!!.tvCompany.apply {
+        mViewDataBinding.tvName.text = jobInfo.name
+        mViewDataBinding.tvCompany.apply {
 
             // Example: company "A" and city "B" give "A | B". The city is the helper's current
             // city, not a field of the job.
@@ -55,8 +55,8 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
                 .append(CityJobHelper.cityName)
                 .toString()
         }
-        mViewDataBinding!!.tvSalary.text = jobInfo.salary
-        mViewDataBinding!!.keyRecycler.apply {
+        mViewDataBinding.tvSalary.text = jobInfo.salary
+        mViewDataBinding.keyRecycler.apply {
             // Null and empty keys both hide the chip row.
             visibility = if (jobInfo.keys.isNullOrEmpty()) View.GONE else View.VISIBLE
             layoutManager = FlexboxLayoutManager(context)
@@ -68,32 +68,32 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
                 setList(jobInfo.keys)
             }
         }
-        mViewDataBinding!!.icRecruiter.apply { // 性别
+        mViewDataBinding.icRecruiter.apply { // 性别
             // Same rule as the list row: "女士" picks ic_wom, anything else or null picks ic_man.
-            val isboy = jobInfo.recruiter?.contains("女士") == true
-            setImageResource(if (isboy) R.mipmap.ic_wom else R.mipmap.ic_man)
+            val isWoman = jobInfo.recruiter?.contains("女士") == true
+            setImageResource(if (isWoman) R.mipmap.ic_wom else R.mipmap.ic_man)
         }
-        mViewDataBinding!!.tvRecruiter.text = jobInfo.recruiter
-        mViewDataBinding!!.tvLocation.text = jobInfo.location
-        mViewDataBinding!!.tvDetail.text = jobInfo.detail
-        mViewDataBinding!!.btnCopy.setOnClickListener(CopyContentClickListener(this))
-        mViewDataBinding!!.btnGo.apply {
+        mViewDataBinding.tvRecruiter.text = jobInfo.recruiter
+        mViewDataBinding.tvLocation.text = jobInfo.location
+        mViewDataBinding.tvDetail.text = jobInfo.detail
+        mViewDataBinding.btnCopy.setOnClickListener(CopyContentClickListener(this))
+        mViewDataBinding.btnGo.apply {
             setOnClickListener(MapOpenClickListener(this@JobDetailActivity, jobInfo))
         }
-        mViewDataBinding!!.llCall
+        mViewDataBinding.llCall
             .apply {
                 // the call row only shows for "vivo" while the ad switch is off
-                val isA = "huawei" == "vivo"
-                isVisible = isA && !HHADSDK.getAllSwitch(this@JobDetailActivity)
-                val btnGo: View = mViewDataBinding!!.btnGo
+                val isVivoChannel = "huawei" == "vivo"
+                isVisible = isVivoChannel && !HHADSDK.getAllSwitch(this@JobDetailActivity)
+                val btnGo: View = mViewDataBinding.btnGo
                 // btnGo always takes the opposite visibility of the call row, so at most one of
                 // the two shows.
                 btnGo.isGone = isVisible
 
             }
-        mViewDataBinding!!.btnAction.setOnClickListener(DetailActionClickListener(this))
+        mViewDataBinding.btnAction.setOnClickListener(DetailActionClickListener(this))
         // The dialog listener gets the whole job item, not only a phone field.
-        mViewDataBinding!!.btnCall.setOnClickListener(CallDialogClickListener(jobInfo))
+        mViewDataBinding.btnCall.setOnClickListener(CallDialogClickListener(jobInfo))
         // btnAction forwards to viewAction (the recruiter row), which offers the same call.
         mViewDataBinding.viewAction.setOnClickListener(CallDialogClickListener(jobInfo))
     }

@@ -32,11 +32,11 @@ class JobSearchActivity : MvvmActivity<ActivityJobSearchBinding, BaseViewModel>(
     }
 
     /**
-     * Created with the activity, so onEmptyClick below is set before the adapter is attached.
+     * Created with the activity, so onJobClick below is set before the adapter is attached.
      */
     val jobAdapter = JobAdapter()
     override fun initView() {
-        mViewDataBinding!!.edit.apply {
+        mViewDataBinding.edit.apply {
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -52,18 +52,18 @@ class JobSearchActivity : MvvmActivity<ActivityJobSearchBinding, BaseViewModel>(
                 override fun afterTextChanged(s: Editable?) {
                     // Runs on every edit, so the list is re-filtered after each keystroke or
                     // deletion.
-                    getJoysString(mViewDataBinding!!.edit.text.toString())
+                    searchJobs(mViewDataBinding.edit.text.toString())
                 }
             })
 
 
         }
-        mViewDataBinding!!.recyclerView.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         // Inflated with no parent, so the layout's root layout params are not applied from a
         // container.
         jobAdapter.setEmptyView(View.inflate(this, R.layout.layout_empty_search, null))
-        jobAdapter.onEmptyClick = {
-            mViewDataBinding!!.edit.apply {
+        jobAdapter.onJobClick = {
+            mViewDataBinding.edit.apply {
                 (Utils.getApp()
                     .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
                     windowToken,
@@ -72,12 +72,12 @@ class JobSearchActivity : MvvmActivity<ActivityJobSearchBinding, BaseViewModel>(
             }
         }
 
-        mViewDataBinding!!.recyclerView.adapter = jobAdapter
+        mViewDataBinding.recyclerView.adapter = jobAdapter
     }
 
-    private fun getJoysString(toString: String) {
+    private fun searchJobs(keyword: String) {
         // Empty input passes null to the adapter and shows a prompt instead of matching every job.
-        if (toString.isEmpty()) {
+        if (keyword.isEmpty()) {
             jobAdapter.setList(null)
             ToastUtil.showToast(this, "请输入搜索内容")
             return
@@ -87,12 +87,12 @@ class JobSearchActivity : MvvmActivity<ActivityJobSearchBinding, BaseViewModel>(
             CityJobHelper.jobs.filter {
                 // Case-sensitive substring match on any field. A null field never matches, and a
                 // job matches if any one key contains the text.
-                it.name.contains(toString)
-                        || it.companyName?.contains(toString) == true
-                        || it.detail?.contains(toString) == true
-                        || it.recruiter?.contains(toString) == true
-                        || it.location?.contains(toString) == true
-                        || it.keys?.any { b -> b.contains(toString) } == true
+                it.name.contains(keyword)
+                        || it.companyName?.contains(keyword) == true
+                        || it.detail?.contains(keyword) == true
+                        || it.recruiter?.contains(keyword) == true
+                        || it.location?.contains(keyword) == true
+                        || it.keys?.any { b -> b.contains(keyword) } == true
             })
     }
 }

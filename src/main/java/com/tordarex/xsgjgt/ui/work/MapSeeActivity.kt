@@ -32,7 +32,7 @@ class MapSeeActivity : MvvmActivity<ActivityMapSeeBinding, BaseViewModel>() {
         latitude = intent.getDoubleExtra("mLatitude", 0.0)
         longitude = intent.getDoubleExtra("mLongitude", 0.0)
 
-        mViewDataBinding!!.mapView.map.uiSettings.isTiltGesturesEnabled = false
+        mViewDataBinding.mapView.map.uiSettings.isTiltGesturesEnabled = false
         // marker is still null the first time through, so this only clears an earlier marker if
         // initView runs again.
         marker?.remove()
@@ -42,8 +42,8 @@ class MapSeeActivity : MvvmActivity<ActivityMapSeeBinding, BaseViewModel>() {
             .flat(true)
             .anchor(0.5f, 0.5f)
         marker =
-            mViewDataBinding!!.mapView.map.addMarker(markerOptions)
-        mViewDataBinding!!.mapView.map.animateCamera(
+            mViewDataBinding.mapView.map.addMarker(markerOptions)
+        mViewDataBinding.mapView.map.animateCamera(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(latitude, longitude),
                 16f
@@ -55,26 +55,26 @@ class MapSeeActivity : MvvmActivity<ActivityMapSeeBinding, BaseViewModel>() {
         // MapView does not observe the activity lifecycle itself, so each callback below forwards
         // the matching event to it.
         super.onDestroy()
-        mViewDataBinding!!.mapView.onDestroy()
+        mViewDataBinding.mapView.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        mViewDataBinding!!.mapView.onPause()
+        mViewDataBinding.mapView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        mViewDataBinding!!.mapView.onResume()
+        mViewDataBinding.mapView.onResume()
     }
 
     override fun onStart() {
         super.onStart()
-        mViewDataBinding!!.mapView.onStart()
+        mViewDataBinding.mapView.onStart()
     }
 
     override fun onStop() {
         super.onStop()
-        mViewDataBinding!!.mapView.onStop()
+        mViewDataBinding.mapView.onStop()
     }
 }

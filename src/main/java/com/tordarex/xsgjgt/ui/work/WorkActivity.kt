@@ -21,7 +21,7 @@ import app.ui.work.listener.OpenJobSearchClickListener
 class WorkActivity : MvvmActivity<ActivityWorkBinding, BaseViewModel>() {
     override fun getLayoutId() = R.layout.activity_work
 
-    private var footerView: TextView? = null
+    private var cityView: TextView? = null
     // Kept so onDestroy can unregister it from CityJobHelper.
     private var updateFunction: () -> Unit = {}
 
@@ -32,7 +32,7 @@ class WorkActivity : MvvmActivity<ActivityWorkBinding, BaseViewModel>() {
     }
 
     override fun initData() {
-        // Passes the same 9 that getPageId returns.
+        // Passes the same 9 that getVariableId returns.
         AdManager.getInstance().showInterstitial(this, 9, "找工作页面展示插屏", null)
     }
 
@@ -43,14 +43,14 @@ class WorkActivity : MvvmActivity<ActivityWorkBinding, BaseViewModel>() {
                 findViewById<View>(R.id.search_view).setOnClickListener(OpenJobSearchClickListener)
                 // Kept in a field so the update lambda can still reach the label after the header
                 // is built.
-                footerView = findViewById(R.id.position)
-                footerView?.text = CityJobHelper.cityName
-                footerView?.setOnClickListener(OpenCityListClickListener)
+                cityView = findViewById(R.id.position)
+                cityView?.text = CityJobHelper.cityName
+                cityView?.setOnClickListener(OpenCityListClickListener)
             })
             headerWithEmptyEnable = true
             // Refreshes the city label and shows up to 30 shuffled jobs
             updateFunction = {
-                footerView?.text = CityJobHelper.cityName
+                cityView?.text = CityJobHelper.cityName
                 setList(CityJobHelper.jobs.toMutableList().apply { shuffle() }.take(30))
             }
             // Registered before the first call, so every later city change reruns this same
