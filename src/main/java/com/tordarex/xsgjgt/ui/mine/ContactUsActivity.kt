@@ -31,11 +31,11 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             // The server value is expected as "name_tel". A missing or empty value becomes "".
             var telNumber = HHADSDK.getServerValueByKey(this, "telNumber")
             if (TextUtils.isEmpty(telNumber)) telNumber = ""
-            val dates = telNumber.split('_')
-            val name = dates[0]
+            val parts = telNumber.split('_')
+            val name = parts[0]
             // With no '_' there is no index 1, so this throws. The catch below then leaves the
             // text unset and attaches no click listener. Anything after a second '_' is dropped.
-            val tel = dates[1]
+            val tel = parts[1]
             mViewDataBinding.contactText.text = "$name：$tel"
             mViewDataBinding.contactText.setOnClickListener(ContactClickListener(this, tel, name))
 

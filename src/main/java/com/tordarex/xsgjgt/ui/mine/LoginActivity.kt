@@ -6,16 +6,16 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import app.salary.core.ui.mine.AgreeClickListener
+import app.salary.core.ui.mine.PhoneLoginClickListener
 import app.salary.core.ui.mine.AgreeToggleListener
 import app.salary.core.ui.mine.CodeClickListener
 import app.salary.core.ui.mine.PhoneTextWatcher
 import app.salary.core.ui.mine.PrivacyClickListener
-import app.salary.core.ui.mine.SendCodeListener
+import app.salary.core.ui.mine.VoiceCodeClickListener
 import app.salary.core.ui.mine.ServiceClickListener
-import app.salary.core.ui.mine.SubmitClickListener
+import app.salary.core.ui.mine.WxLoginClickListener
 import app.salary.core.ui.mine.VerifyTextWatcher
-import app.salary.core.ui.mine.WxLoginCallback
+import app.salary.core.ui.mine.LoginResultCallback
 import app.helper.DateFormatUtil
 import com.tordarex.xsgjgt.databinding.ActivityLoginPhoneBinding
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode
@@ -104,11 +104,11 @@ class LoginActivity : AppCompatActivity() {
         binding.codeButton.setOnClickListener(CodeClickListener(this))
         binding.phoneValue.addTextChangedListener(PhoneTextWatcher(this))
         binding.verifyValue.addTextChangedListener(VerifyTextWatcher(this))
-        binding.submitButton.setOnClickListener(AgreeClickListener(this))
-        binding.sendCodeButton.setOnClickListener(SendCodeListener(this))
+        binding.submitButton.setOnClickListener(PhoneLoginClickListener(this))
+        binding.sendCodeButton.setOnClickListener(VoiceCodeClickListener(this))
         binding.privacyText.setOnClickListener(PrivacyClickListener(this))
         binding.serviceText.setOnClickListener(ServiceClickListener(this))
-        binding.loginButton.setOnClickListener(SubmitClickListener(this))
+        binding.loginButton.setOnClickListener(WxLoginClickListener(this))
     }
     override fun onDestroy() {
         super.onDestroy()
@@ -124,6 +124,6 @@ class LoginActivity : AppCompatActivity() {
         // 处理微信登录回调
         val code = loginCode.code
         // 使用微信授权码登录
-       TrackManager.getInstance().loginByWx(code, WxLoginCallback(this))
+       TrackManager.getInstance().loginByWx(code, LoginResultCallback(this))
     }
 }

@@ -9,7 +9,7 @@ import util.ToastUtil
  * "微信登录": needs the agreement and a configured WeChat app id. The WeChat client answers with an
  * EB_WxLoginCode event, which LoginActivity signs in with.
  */
-class SubmitClickListener(private val activity: LoginActivity) : View.OnClickListener {
+class WxLoginClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!activity.agreed) {
             ToastUtil.showToast(activity, "请先阅读并同意《用户协议》和《隐私政策》")

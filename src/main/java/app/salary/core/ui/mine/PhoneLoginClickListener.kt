@@ -6,7 +6,7 @@ import com.tordarex.xsgjgt.ui.mine.LoginActivity
 import util.ToastUtil
 
 /** "登录": checks the agreement and both fields, then signs in with the phone number and code. */
-class AgreeClickListener(private val activity: LoginActivity) : View.OnClickListener {
+class PhoneLoginClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val phone = activity.binding.phoneValue.text.toString().trim()
         val code = activity.binding.verifyValue.text.toString().trim()
@@ -14,7 +14,7 @@ class AgreeClickListener(private val activity: LoginActivity) : View.OnClickList
             !activity.agreed -> ToastUtil.showToast(activity, "请先阅读并同意《用户协议》和《隐私政策》")
             phone.isEmpty() -> ToastUtil.showToast(activity, "请输入手机号")
             code.isEmpty() -> ToastUtil.showToast(activity, "请输入验证码")
-            else -> TrackManager.getInstance().loginByPhone(phone, code, WxLoginCallback(activity))
+            else -> TrackManager.getInstance().loginByPhone(phone, code, LoginResultCallback(activity))
         }
     }
 }
