@@ -20,9 +20,7 @@ class AppUtils {
                 return ""
             }
             // A fresh instance per call avoids sharing SimpleDateFormat, which is not thread-safe.
-            val sDateFormat = SimpleDateFormat("yyyy年MM月dd日 HH:mm")
-
-            return sDateFormat.format(Date(time))
+            return SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(Date(time))
         }
 
         val gson = Gson()

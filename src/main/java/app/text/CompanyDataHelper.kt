@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.tordarex.xsgjgt.bean.Base
 import com.tordarex.xsgjgt.bean.DetailResponse
 
-/** Small text and data helpers of the company and schedule screens (the former app.util and json twins). */
+/** Small text and data helpers of the company and schedule screens. */
 object CompanyDataHelper {
 
     /** A builder that starts with [prefix]. */
