@@ -90,20 +90,20 @@ class CompanyLoadLauncher(
       } else {
         // The Ref shares the joined name with IndustryDetailListener. L1 "制造业" and L2 "汽车制造业" give
         // "制造业、汽车制造业". A blank L1 leaves L2 alone, and two blanks give empty text.
-        val occupationName = Ref.ObjectRef<String>()
-        occupationName.element = ""
+        val industryName = Ref.ObjectRef<String>()
+        industryName.element = ""
         if (!bean.data.data.industry.industryL1Name.isNullOrBlank()) {
-          occupationName.element = bean.data.data.industry.industryL1Name
+          industryName.element = bean.data.data.industry.industryL1Name
         }
         if (!bean.data.data.industry.industryL2Name.isNullOrBlank()) {
-          if (occupationName.element.isNullOrBlank()) {
-            occupationName.element = bean.data.data.industry.industryL2Name
+          if (industryName.element.isNullOrBlank()) {
+            industryName.element = bean.data.data.industry.industryL2Name
           } else {
-            occupationName.element += "、${bean.data.data.industry.industryL2Name}"
+            industryName.element += "、${bean.data.data.industry.industryL2Name}"
           }
         }
-        binding.tvIndustry.text = occupationName.element
-        binding.tvIndustry.setOnClickListener(IndustryDetailListener(activity, occupationName))
+        binding.tvIndustry.text = industryName.element
+        binding.tvIndustry.setOnClickListener(IndustryDetailListener(activity, industryName))
       }
 
       binding.tvBusinessScope.text = bean.data.data.base?.businessScope ?: "--"

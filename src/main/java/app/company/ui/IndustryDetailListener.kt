@@ -6,11 +6,11 @@ import com.tordarex.xsgjgt.ui.company.DetailPopup
 import kotlin.jvm.internal.Ref
 import com.lxj.xpopup.core.PopupInfo
 
-class IndustryDetailListener(private val activity: CompanyActivity, private val strIndustry: Ref.ObjectRef<String>) : View.OnClickListener {
+class IndustryDetailListener(private val activity: CompanyActivity, private val industryName: Ref.ObjectRef<String>) : View.OnClickListener {
     override fun onClick(v: View) {
         // Reads the ref's element at click time, so a value assigned after this listener was built
         // is still shown.
-        val popup = DetailPopup(activity, strIndustry.element)
+        val popup = DetailPopup(activity, industryName.element)
         val config = PopupInfo()
         config.isRequestFocus = false
         config.atView = activity.mViewDataBinding.industryView

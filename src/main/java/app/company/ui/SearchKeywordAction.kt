@@ -20,7 +20,7 @@ class SearchKeywordAction(private val activity: SearchActivity) : Function0<Unit
             activity.mViewDataBinding.searchContent.visibility = View.GONE
             // The history write uses the activity's lifecycleScope, so it is cancelled when the
             // activity is destroyed.
-            activity.lifecycleScope.launch(Dispatchers.IO) { SearchDoSearchCoroutine(activity, keyword) }
+            activity.lifecycleScope.launch(Dispatchers.IO) { SearchHistoryRecordCoroutine(activity, keyword) }
 
             // The lookup reports to its own handler, which carries the same keyword.
             SearchDetailsRequest(keyword, SearchResultHandler(activity, keyword))

@@ -41,7 +41,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         val jobInfoItem = intent.getSerializableExtra("jobInfoItem")
         // A missing extra or one of another type closes the screen, so the lines below can use
         // jobInfo as non-null.
-        val jobInfo = jobInfoItem as? JobInfoItem?
+        val jobInfo = jobInfoItem as? JobInfoItem
         if (jobInfo == null) {
             finish()
             return

@@ -6,7 +6,7 @@ import com.tordarex.xsgjgt.ui.company.SearchActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-object SearchDoSearchCoroutine {
+object SearchHistoryRecordCoroutine {
     operator fun invoke(activity: SearchActivity, keyword: String) {
         // The lookup runs on the caller's thread; only the write below moves to IO.
         val existing = activity.mViewModel.searchDao.findByName(keyword)
