@@ -1,7 +1,6 @@
 package app.company.ui
 
 import android.view.View
-import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,8 +17,8 @@ import kotlinx.coroutines.launch
 import util.ToastUtil
 
 /**
- * Each invoke starts a new lookup of companyName in the activity's lifecycleScope, so the work
- * ends with the activity.
+ * Each invoke starts a new lookup of companyName; its answer opens the requested section and fills
+ * the activity's summary.
  */
 class CompanyLoadLauncher(
   val activity: CompanyActivity,
@@ -27,11 +26,11 @@ class CompanyLoadLauncher(
 ) : () -> Unit {
 
   override fun invoke() {
-    CompanyDetailsCoroutine(companyName) { bean ->
+    CompanyDetailsRequest(companyName) { bean ->
       if (bean == null) {
         ToastUtil.showToast(activity, "未查询到企业有效信息，请检查输入的是不是完整名称")
         activity.finish()
-        return@CompanyDetailsCoroutine
+        return@CompanyDetailsRequest
       }
       val browseEntity = BrowseEntity(System.currentTimeMillis(), bean.data.data.base?.companyName ?: "--")
       // The history insert runs on IO in the view model's scope, apart from the UI binding below.
@@ -91,20 +90,20 @@ class CompanyLoadLauncher(
       } else {
         // The Ref shares the joined name with IndustryDetailListener. L1 "制造业" and L2 "汽车制造业" give
         // "制造业、汽车制造业". A blank L1 leaves L2 alone, and two blanks give empty text.
-        val occupationName = Ref.ObjectRef<String>()
-        occupationName.element = ""
+        val industryName = Ref.ObjectRef<String>()
+        industryName.element = ""
         if (!bean.data.data.industry.industryL1Name.isNullOrBlank()) {
-          occupationName.element = bean.data.data.industry.industryL1Name
+          industryName.element = bean.data.data.industry.industryL1Name
         }
         if (!bean.data.data.industry.industryL2Name.isNullOrBlank()) {
-          if (occupationName.element.isNullOrBlank()) {
-            occupationName.element = bean.data.data.industry.industryL2Name
+          if (industryName.element.isNullOrBlank()) {
+            industryName.element = bean.data.data.industry.industryL2Name
           } else {
-            occupationName.element += "、${bean.data.data.industry.industryL2Name}"
+            industryName.element += "、${bean.data.data.industry.industryL2Name}"
           }
         }
-        binding.tvIndustry.text = occupationName.element
-        binding.tvIndustry.setOnClickListener(IndustryDetailListener(activity, occupationName))
+        binding.tvIndustry.text = industryName.element
+        binding.tvIndustry.setOnClickListener(IndustryDetailListener(activity, industryName))
       }
 
       binding.tvBusinessScope.text = bean.data.data.base?.businessScope ?: "--"
