@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.model.BrowseEntity
+import com.tordarex.xsgjgt.R
 import com.tordarex.xsgjgt.bean.HomeItemBean
 import com.tordarex.xsgjgt.ui.company.CompanyActivity
 import com.tordarex.xsgjgt.ui.company.EmployeeAdapter
@@ -141,22 +142,22 @@ class CompanyLoadLauncher(
       // Business info is always the first entry; the others appear only when their data is
       // present. The third argument is the section number passed to openCompanyInfo.
       val infoList = ArrayList<HomeItemBean>()
-      infoList.add(HomeItemBean(2131231367, "工商信息", 1))
-      if (!bean.data.data.changes.isNullOrEmpty()) infoList.add(HomeItemBean(2131231360, "变更记录", 2))
-      if (!bean.data.data.branches.isNullOrEmpty()) infoList.add(HomeItemBean(2131231363, "分支机构", 3))
-      if (!bean.data.data.partners.isNullOrEmpty()) infoList.add(HomeItemBean(2131231364, "股东信息", 4))
-      if (!bean.data.data.exceptions.isNullOrEmpty()) infoList.add(HomeItemBean(2131231368, "经营异常", 5))
+      infoList.add(HomeItemBean(R.drawable.icon_detail_info_gsxx, "工商信息", 1))
+      if (!bean.data.data.changes.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_bgjl, "变更记录", 2))
+      if (!bean.data.data.branches.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_fzjg, "分支机构", 3))
+      if (!bean.data.data.partners.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_gdxx, "股东信息", 4))
+      if (!bean.data.data.exceptions.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_jyyc, "经营异常", 5))
       // Liquidation is a single object, so presence is the only test.
-      if (null != bean.data.data.liquidation) infoList.add(HomeItemBean(2131231370, "清算信息", 6))
-      if (!bean.data.data.taxCreditltems.isNullOrEmpty()) infoList.add(HomeItemBean(2131231369, "纳税信息", 7))
-      if (!bean.data.data.employees.isNullOrEmpty()) infoList.add(HomeItemBean(2131231365, "高管信息", 8))
-      if (!bean.data.data.punishes.isNullOrEmpty()) infoList.add(HomeItemBean(2131231373, "行政处罚", 9))
-      if (!bean.data.data.allows.isNullOrEmpty()) infoList.add(HomeItemBean(2131231374, "行政许可", 10))
-      if (!bean.data.data.pledges.isNullOrEmpty()) infoList.add(HomeItemBean(2131231366, "股权出质", 11))
-      if (!bean.data.data.mpledges.isNullOrEmpty()) infoList.add(HomeItemBean(2131231362, "动产抵押", 12))
-      if (!bean.data.data.shiXinItems.isNullOrEmpty()) infoList.add(HomeItemBean(2131231372, "失信", 13))
-      if (!bean.data.data.zhiXingItems.isNullOrEmpty()) infoList.add(HomeItemBean(2131231361, "被执行", 14))
-      if (!bean.data.data.spotChecks.isNullOrEmpty()) infoList.add(HomeItemBean(2131231371, "企业抽查", 15))
+      if (null != bean.data.data.liquidation) infoList.add(HomeItemBean(R.drawable.icon_detail_info_qsxx, "清算信息", 6))
+      if (!bean.data.data.taxCreditltems.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_nsxx, "纳税信息", 7))
+      if (!bean.data.data.employees.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_ggxx, "高管信息", 8))
+      if (!bean.data.data.punishes.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_xzcf, "行政处罚", 9))
+      if (!bean.data.data.allows.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_xzxk, "行政许可", 10))
+      if (!bean.data.data.pledges.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_gqcz, "股权出质", 11))
+      if (!bean.data.data.mpledges.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_dcdy, "动产抵押", 12))
+      if (!bean.data.data.shiXinItems.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_sx, "失信", 13))
+      if (!bean.data.data.zhiXingItems.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_bzx, "被执行", 14))
+      if (!bean.data.data.spotChecks.isNullOrEmpty()) infoList.add(HomeItemBean(R.drawable.icon_detail_info_qycc, "企业抽查", 15))
 
       // Five columns fit the up to fifteen entries into at most three rows.
       binding.rvInfo.layoutManager = GridLayoutManager(activity, 5)
