@@ -11,6 +11,6 @@ class DeleteRecordCoroutine(
      * Runs the DAO delete in whatever coroutine context the caller provides.
      */
     suspend operator fun invoke() {
-        viewModel.salaryDao.delete(record)
+        viewModel.recordDao.delete(record)
     }
 }

@@ -11,6 +11,6 @@ class InsertRecordCoroutine(
      * Runs the DAO insert in whatever coroutine context the caller provides.
      */
     suspend operator fun invoke() {
-        viewModel.salaryDao.insert(record)
+        viewModel.recordDao.insert(record)
     }
 }

@@ -11,6 +11,6 @@ class UpdateRecordCoroutine(
      * Runs the DAO update in whatever coroutine context the caller provides.
      */
     suspend operator fun invoke() {
-        viewModel.salaryDao.update(record)
+        viewModel.recordDao.update(record)
     }
 }

@@ -44,7 +44,7 @@ object CompanyScreens {
     /** Starts the lookup stand-in (once) and empties the company tables. */
     fun reset() {
         CompanyLookupServer.ensureStarted()
-        db { itemDao.deleteAll(); recordDao.deleteAll() }
+        db { browseDao.deleteAll(); historyDao.deleteAll() }
     }
 
     /** Runs Room work off the main thread, as the app does. */
@@ -143,7 +143,7 @@ class CompanyTest {
         val search = s.search(s.XIAOMI)
         s.waitUntil("result row") { search.historyAdapter!!.data.firstOrNull()?.date == 0L }
         assertEquals(listOf(listOf(s.XIAOMI)), s.rows(search.mViewDataBinding.resultList))
-        s.waitUntil("history row") { s.db { recordDao.findByName(s.XIAOMI) } != null }
+        s.waitUntil("history row") { s.db { historyDao.findByName(s.XIAOMI) } != null }
         s.rows(search.mViewDataBinding.resultList)
         search.mViewDataBinding.resultList.getChildAt(0).performClick()
         val company = s.follow<CompanyActivity>(search)
@@ -162,7 +162,7 @@ class CompanyTest {
         search.mViewDataBinding.emptyText.performClick()
         s.waitUntil("history shown") { search.mViewDataBinding.resultList.visibility == View.VISIBLE }
         assertEquals(View.GONE, search.mViewDataBinding.searchHeader.visibility)
-        assertEquals(listOf("没有这家公司"), s.db { recordDao.getAll() }.map { it.name })
+        assertEquals(listOf("没有这家公司"), s.db { historyDao.getAll() }.map { it.name })
     }
 
     @Test
@@ -175,7 +175,7 @@ class CompanyTest {
         assertEquals(View.GONE, b.layoutStock.visibility)
         assertEquals(15, s.rows(b.rvInfo).size)
         assertTrue(s.rows(b.rvPartner)[0].containsAll(listOf("华为投资控股有限公司", "持股比例100.0%", "企业法人")))
-        assertEquals(listOf(s.HUAWEI), s.db { itemDao.getAll() }.map { it.name })
+        assertEquals(listOf(s.HUAWEI), s.db { browseDao.getAll() }.map { it.name })
 
         val mi = s.openCompany(s.XIAOMI).mViewDataBinding
         assertEquals(View.VISIBLE, mi.layoutStock.visibility)
@@ -261,6 +261,6 @@ class CompanyTest {
         assertEquals("未查询到企业有效信息，请检查输入的是不是完整名称", ShadowToast.getTextOfLatestToast())
         val blank = s.launch<CompanyActivity>(Intent(RuntimeEnvironment.getApplication(), CompanyActivity::class.java))
         assertTrue(blank.isFinishing)
-        assertTrue(s.db { itemDao.getAll() }.isEmpty())
+        assertTrue(s.db { browseDao.getAll() }.isEmpty())
     }
 }

@@ -54,7 +54,7 @@ class HistoryTest {
     private fun twoVisits() {
         s.openCompany(s.HUAWEI)
         s.openCompany(s.XIAOMI)
-        s.waitUntil("two visits stored") { s.db { itemDao.getAll() }.size == 2 }
+        s.waitUntil("two visits stored") { s.db { browseDao.getAll() }.size == 2 }
     }
 
     @Test
@@ -73,14 +73,14 @@ class HistoryTest {
         twoVisits()
         val b = browse(2)
         swipeDelete(b, 0)
-        s.waitUntil("deleted") { s.db { itemDao.getAll() }.size == 1 }
+        s.waitUntil("deleted") { s.db { browseDao.getAll() }.size == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         s.waitUntil("reloaded") { b.adapter!!.data.size == 1 }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertEquals(s.HUAWEI, b.adapter!!.data[0].name)
 
         swipeDelete(b, 0)
-        s.waitUntil("table empty") { s.db { itemDao.getAll() }.isEmpty() }
+        s.waitUntil("table empty") { s.db { browseDao.getAll() }.isEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         s.waitUntil("list empty") { b.adapter!!.data.isEmpty() }
         // The empty row that follows offers no swipe menu.
@@ -95,7 +95,7 @@ class HistoryTest {
         s.confirmTipDialog()
         assertTrue(b.adapter!!.data.isEmpty())
         assertEquals("清空成功", ShadowToast.getTextOfLatestToast())
-        s.waitUntil("table empty") { s.db { itemDao.getAll() }.isEmpty() }
+        s.waitUntil("table empty") { s.db { browseDao.getAll() }.isEmpty() }
     }
 
     @Test
@@ -104,7 +104,7 @@ class HistoryTest {
             val search = s.search(name)
             s.waitUntil("result of $name") { search.historyAdapter!!.data.firstOrNull()?.date == 0L }
         }
-        s.waitUntil("two history rows, repeat updated") { s.db { recordDao.getAll() }.map { it.name } == listOf(s.HUAWEI, s.XIAOMI) }
+        s.waitUntil("two history rows, repeat updated") { s.db { historyDao.getAll() }.map { it.name } == listOf(s.HUAWEI, s.XIAOMI) }
 
         val search = s.search("")
         s.waitUntil("history listed") { search.historyAdapter!!.data.size == 2 }
@@ -116,6 +116,6 @@ class HistoryTest {
         search.mViewDataBinding.searchIconRight.performClick()
         s.confirmTipDialog()
         assertTrue(search.historyAdapter!!.data.isEmpty())
-        s.waitUntil("history table empty") { s.db { recordDao.getAll() }.isEmpty() }
+        s.waitUntil("history table empty") { s.db { historyDao.getAll() }.isEmpty() }
     }
 }

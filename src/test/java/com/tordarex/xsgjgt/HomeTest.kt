@@ -36,12 +36,12 @@ object HomeScreens {
         date = "%d-%02d-%02d".format(y, m, d), dateMonth = "%d-%02d".format(y, m), year = "$y", month = "$m", day = "$d",
         salary = 20, time = minutes, workNameId = workId, workName = name, workType = 0, remark = "", money = money)
 
-    fun insert(vararg records: RecordEntity) = CompanyScreens.db { records.forEach { logDao.insert(it) } }
+    fun insert(vararg records: RecordEntity) = CompanyScreens.db { records.forEach { recordDao.insert(it) } }
 
     private var seq = 0
 
     fun salaryType(name: String, salary: Int, shown: Boolean = true) =
-        WorkTypeEntity(System.currentTimeMillis() - 60_000 + (seq++), name, salary, shown).also { t -> CompanyScreens.db { historyDao.insert(t) } }
+        WorkTypeEntity(System.currentTimeMillis() - 60_000 + (seq++), name, salary, shown).also { t -> CompanyScreens.db { workDao.insert(t) } }
 
     /** MainActivity as the app opens it, showing the home tab. */
     fun home(): Pair<MainActivity, HomeFragment> {

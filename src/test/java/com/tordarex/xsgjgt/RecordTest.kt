@@ -47,7 +47,7 @@ class RecordTest {
         mViewDataBinding.rvList.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    private fun records(): List<RecordEntity> = s.db { logDao.getByDate("%d-%02d-%02d".format(h.year, h.month, h.day)) }
+    private fun records(): List<RecordEntity> = s.db { recordDao.getByDate("%d-%02d-%02d".format(h.year, h.month, h.day)) }
 
     @Test
     fun recordShift_savesSalaryTimesHoursWithShiftAndRemark() {
@@ -150,10 +150,10 @@ class RecordTest {
         edit.g.performClick()
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_switch).performClick()
         assertEquals(listOf("白班：28元/小时", "未启用", "编辑", "删除"), s.rows(list)[0])
-        s.waitUntil("saved") { s.db { historyDao.getAll() }.first().let { it.salary == 28 && !it.isShow } }
+        s.waitUntil("saved") { s.db { workDao.getAll() }.first().let { it.salary == 28 && !it.isShow } }
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_delete).performClick()
         s.confirmTipDialog()
-        s.waitUntil("deleted") { s.db { historyDao.getAll() }.size == 1 }
+        s.waitUntil("deleted") { s.db { workDao.getAll() }.size == 1 }
         assertEquals(1, s.rows(list).size)
         ssa.onBackPressed()
         val result = shadowOf(ssa)

@@ -2,8 +2,7 @@
  * Declares the Room database over six entity tables and exposes one DAO per area, with a lazily
  * built process-wide instance. Callers get it through getInstance, which builds the
  * "app_calculate_database" file from the application context returned by
- * MyApplication.getInstance. The DAO property names are kept as they stand and do not match their
- * DAO types.
+ * MyApplication.getInstance.
  */
 package com.tordarex.xsgjgt.room
 
@@ -26,15 +25,15 @@ import com.tordarex.xsgjgt.MyApplication
 
 @Database(entities = [RecordEntity::class, WorkTypeEntity::class, ScheduleEntity::class, HomeworkRecordEntity::class, HistoryComEntity::class, BrowseEntity::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
-    val itemDao: BrowseDao by lazy { BrowseDaoImpl(this) }
-    abstract fun getRecordDao(): HistoryDao
-    val recordDao: HistoryDao @JvmName("recordDao") get() = getRecordDao()
-    abstract fun getLogDao(): RecordDao
-    val logDao: RecordDao @JvmName("logDao") get() = getLogDao()
-    abstract fun getConfigDao(): ScheduleDao
-    val configDao: ScheduleDao @JvmName("configDao") get() = getConfigDao()
-    abstract fun getHistoryDao(): WorkDao
-    val historyDao: WorkDao @JvmName("historyDao") get() = getHistoryDao()
+    val browseDao: BrowseDao by lazy { BrowseDaoImpl(this) }
+    abstract fun getHistoryDao(): HistoryDao
+    val historyDao: HistoryDao @JvmName("historyDao") get() = getHistoryDao()
+    abstract fun getRecordDao(): RecordDao
+    val recordDao: RecordDao @JvmName("recordDao") get() = getRecordDao()
+    abstract fun getScheduleDao(): ScheduleDao
+    val scheduleDao: ScheduleDao @JvmName("scheduleDao") get() = getScheduleDao()
+    abstract fun getWorkDao(): WorkDao
+    val workDao: WorkDao @JvmName("workDao") get() = getWorkDao()
 
     companion object {
         @Volatile

@@ -20,7 +20,7 @@ import java.util.Date
 class ScheduleViewModel(application: Application) : BaseViewModel(application) {
 
     val database: AppDatabase = AppDatabase.getInstance()
-    val scheduleDao: ScheduleDao = database.configDao
+    val scheduleDao: ScheduleDao = database.scheduleDao
     val listState = MutableLiveData<Pair<Boolean, List<ScheduleEntity>>>(Pair(false, emptyList()))
     /**
      * This is set as soon as a load is requested, before its query has finished; only that load's

@@ -9,5 +9,5 @@ class BrowseViewModel(application: Application) : BaseViewModel(application) {
      * The DAO is taken once from the shared database instance when the ViewModel is built.
      */
     val database = AppDatabase.getInstance()
-    val browseDao = database.itemDao
+    val browseDao = database.browseDao
 }

@@ -12,5 +12,5 @@ class CompanyViewModel (application: Application) : BaseViewModel(application) {
     val database: AppDatabase = AppDatabase.getInstance()
 
     /** 数据访问对象 */
-    val companyDao: BrowseDao = database.itemDao
+    val companyDao: BrowseDao = database.browseDao
 }

@@ -12,6 +12,6 @@ import app.data.dao.HistoryDao
  */
 class SearchViewModel(application: Application) : BaseViewModel(application) {
     val db: AppDatabase = AppDatabase.getInstance()
-    val searchDao: HistoryDao = db.recordDao
+    val searchDao: HistoryDao = db.historyDao
 
 }

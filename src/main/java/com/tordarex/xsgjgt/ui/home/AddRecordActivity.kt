@@ -183,7 +183,7 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
     fun getWorkSalaryList() {
         // The query runs on the IO dispatcher, and the adapter and views are touched only on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            salaryList = mViewModel.recordDao.getShown(true)
+            salaryList = mViewModel.workTypeDao.getShown(true)
             withContext(Dispatchers.Main) {
                 val list = salaryList
                 val adapter = WorkTypeTagAdapter(this@AddRecordActivity, list)

@@ -59,12 +59,12 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
     val db = AppDatabase.getInstance()
 
     /**
-     * Salary settings are read through recordDao, a WorkDao. This field is a RecordDao.
+     * Work records; the salary settings are read through workTypeDao.
      */
-    val salaryDao: RecordDao = db.getLogDao()
+    val recordDao: RecordDao = db.getRecordDao()
 
     // 薪资设定数据访问对象
-    val recordDao: WorkDao = db.getHistoryDao()
+    val workTypeDao: WorkDao = db.getWorkDao()
 
     suspend fun insertRecord(record: RecordEntity) = InsertRecordCoroutine(this, record).invoke()
 

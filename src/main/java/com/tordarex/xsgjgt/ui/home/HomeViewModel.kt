@@ -30,5 +30,5 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * HomeFragment queries this off the main thread, using the year and an unpadded month string,
      * for its monthly totals and list.
      */
-    val statisticsDao = database.logDao
+    val statisticsDao = database.recordDao
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class SetSalaryViewModel(application: Application) : BaseViewModel(application)  {
     val database = AppDatabase.getInstance()
-    val workTypeDao = database.getHistoryDao()
+    val workTypeDao = database.getWorkDao()
 
     // 在 ViewModel 中更新单条
     fun updateRecord(workTypeEntity: WorkTypeEntity) {
