@@ -3,12 +3,9 @@ package app.home.listener
 import app.command.CommandAction
 import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
 
-//将时长类型设为1
 class SelectDayShiftAction(private val viewModel: AddRecordViewModel) : CommandAction {
-    /**
-     * Writes durationType to 1, not selectedIndex like the shift actions.
-     */
     override fun call() {
-        viewModel.durationType.value = 1
+        // Index 0 is the code AddRecordShiftObserver labels as 白班.
+        viewModel.selectedIndex.value = 0
     }
 }

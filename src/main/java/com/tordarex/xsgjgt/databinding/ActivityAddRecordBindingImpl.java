@@ -155,14 +155,14 @@ public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
             type = live.getValue();
         }
         if ((dirtyFlags & 0x4L) != 0 && viewModel != null) {
-            util.ToastUtil.bindHolder(this.tvShift0, viewModel.getResetCount(), false);
+            util.ToastUtil.bindHolder(this.tvShift0, viewModel.getDayShift(), false);
             util.ToastUtil.bindHolder(this.tvShift1, viewModel.getNightShift(), false);
             util.ToastUtil.bindHolder(this.tvShift2, viewModel.getEveningShift(), false);
             util.ToastUtil.bindHolder(this.tvShift3, viewModel.getMorningShift(), false);
             util.ToastUtil.bindHolder(this.tvShift4, viewModel.getMiddleShift(), false);
-            util.ToastUtil.bindHolder(this.tvShift5, viewModel.getCustomShift(), false);
-            util.ToastUtil.bindHolder(this.tvTypeHalf, viewModel.getClearShift(), false);
-            util.ToastUtil.bindHolder(this.tvTypeExact, viewModel.getDayShift(), false);
+            util.ToastUtil.bindHolder(this.tvShift5, viewModel.getDutyShift(), false);
+            util.ToastUtil.bindHolder(this.tvTypeHalf, viewModel.getHalfHourDuration(), false);
+            util.ToastUtil.bindHolder(this.tvTypeExact, viewModel.getExactDuration(), false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // the shift buttons show which shift is chosen (5 and above is 值班)

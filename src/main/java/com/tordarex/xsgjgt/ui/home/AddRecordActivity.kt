@@ -16,7 +16,7 @@ import app.home.listener.AddRecordResultCallback
 import app.home.listener.AddRecordShiftObserver
 import app.home.listener.AddSalaryNavigateClickListener
 import app.home.listener.DeleteRecordClickListener
-import app.home.listener.ResetRecordObserver
+import app.home.listener.DurationTypeObserver
 import app.home.listener.SalaryTagClickListener
 import app.home.listener.SaveRecordClickListener
 import app.home.listener.ShowDatePickerClickListener
@@ -136,7 +136,7 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
         mViewDataBinding.timeWheel.setOnTimeSelectedListener(TimeSelectedListener(this))
 
         // 观察计算类型
-        mViewModel.durationType.observe(this,ResetRecordObserver(this))
+        mViewModel.durationType.observe(this,DurationTypeObserver(this))
 
         // 判断是否传入了 record，如果是更新记录，设置初始值
         if (record != null) {

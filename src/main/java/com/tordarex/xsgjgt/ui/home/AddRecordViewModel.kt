@@ -8,10 +8,10 @@ import app.data.model.RecordEntity
 import app.home.listener.DeleteRecordCoroutine
 import app.home.listener.InsertRecordCoroutine
 import app.home.listener.UpdateRecordCoroutine
-import app.home.listener.ClearShiftAction
-import app.home.listener.ResetCountCallback
-import app.home.listener.SelectCustomShiftAction
+import app.home.listener.SelectHalfHourDurationAction
 import app.home.listener.SelectDayShiftAction
+import app.home.listener.SelectDutyShiftAction
+import app.home.listener.SelectExactDurationAction
 import app.home.listener.SelectEveningShiftAction
 import app.home.listener.SelectMiddleShiftAction
 import app.home.listener.SelectMorningShiftAction
@@ -28,8 +28,8 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
     // 选中的工作类型，默认为 0
     val selectedIndex = MutableLiveData(0)
 
-    // 重置计数器
-    val resetCount = LazyHolder<Any>(ResetCountCallback(this))
+    // 选择白班
+    val dayShift = LazyHolder<Any>(SelectDayShiftAction(this))
 
     // 选择夜班
     val nightShift = LazyHolder<Any>(SelectNightShiftAction(this))
@@ -43,17 +43,17 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
     // 选择中班
     val middleShift = LazyHolder<Any>(SelectMiddleShiftAction(this))
 
-    // 选择自定义班次
-    val customShift = LazyHolder<Any>(SelectCustomShiftAction(this))
+    // 选择值班
+    val dutyShift = LazyHolder<Any>(SelectDutyShiftAction(this))
 
     // 持续时间类型，默认为 0
     val durationType = MutableLiveData(0)
 
-    // 清空班次
-    val clearShift = LazyHolder<Any>(ClearShiftAction(this))
+    // 按半小时计时
+    val halfHourDuration = LazyHolder<Any>(SelectHalfHourDurationAction(this))
 
-    // 选择白班
-    val dayShift = LazyHolder<Any>(SelectDayShiftAction(this))
+    // 精确计时
+    val exactDuration = LazyHolder<Any>(SelectExactDurationAction(this))
 
     // 数据库实例
     val db = AppDatabase.getInstance()

@@ -4,7 +4,7 @@ import app.command.CommandAction
 import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
 
 //选择值班操作
-class SelectCustomShiftAction(private val viewModel: AddRecordViewModel) : CommandAction {
+class SelectDutyShiftAction(private val viewModel: AddRecordViewModel) : CommandAction {
     /**
      * Index 5 is outside 0 to 4, so AddRecordShiftObserver shows 值班.
      */

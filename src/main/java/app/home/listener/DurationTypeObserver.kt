@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.tordarex.xsgjgt.ui.home.AddRecordActivity
 
 //定义一个观察者，数值变化时重置时长显示和时间选择
-class ResetRecordObserver(private val activity: AddRecordActivity) : Observer<Int> {
+class DurationTypeObserver(private val activity: AddRecordActivity) : Observer<Int> {
     /**
      * The received value is ignored, so every emission clears the minutes, duration text and time
      * selection.

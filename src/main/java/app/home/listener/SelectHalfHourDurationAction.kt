@@ -4,7 +4,7 @@ import app.command.CommandAction
 import com.tordarex.xsgjgt.ui.home.AddRecordViewModel
 
 //将时长类型设为0
-class ClearShiftAction(private val viewModel: AddRecordViewModel) : CommandAction {
+class SelectHalfHourDurationAction(private val viewModel: AddRecordViewModel) : CommandAction {
     /**
      * Writes durationType to 0; selectedIndex is left unchanged here.
      */
