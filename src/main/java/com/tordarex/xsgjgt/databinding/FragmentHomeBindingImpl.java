@@ -120,12 +120,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         com.tordarex.xsgjgt.ui.home.HomeViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
-            util.ToastUtil.bindHolder(this.btnRecord, viewModel.getWeekRequest(), false);
-            util.ToastUtil.bindHolder(this.btnSalary, viewModel.getAmountRequest(), false);
-            util.ToastUtil.bindHolder(this.iconImage, viewModel.getTimeRequest(), false);
-            util.ToastUtil.bindHolder(this.bannerImage, viewModel.getRatioRequest(), false);
-            util.ToastUtil.bindHolder(this.btnCalculator, viewModel.getDailyRequest(), false);
-            util.ToastUtil.bindHolder(this.thirdText, viewModel.getListRequest(), false);
+            util.ToastUtil.bindHolder(this.btnRecord, viewModel.getOpenAddRecord(), false);
+            util.ToastUtil.bindHolder(this.btnSalary, viewModel.getOpenSetSalary(), false);
+            util.ToastUtil.bindHolder(this.iconImage, viewModel.getOpenWork(), false);
+            util.ToastUtil.bindHolder(this.bannerImage, viewModel.getOpenCompany(), false);
+            util.ToastUtil.bindHolder(this.btnCalculator, viewModel.getOpenCalculator(), false);
+            util.ToastUtil.bindHolder(this.thirdText, viewModel.getPickMonth(), false);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -86,7 +86,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-        (mViewModel as HomeViewModel).resultLiveData.observe(this, NavigationObserver(this))
+        (mViewModel as HomeViewModel).navigation.observe(this, NavigationObserver(this))
     }
 
     // 更新统计数据

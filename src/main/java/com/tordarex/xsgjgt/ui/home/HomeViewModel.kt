@@ -2,28 +2,28 @@ package com.tordarex.xsgjgt.ui.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.home.listener.SetHomeTab1Call
-import app.home.listener.SetHomeTab2Call
-import app.home.listener.SetHomeTab3Call
-import app.home.listener.SetHomeTab4Call
-import app.home.listener.SetHomeTab5Call
-import app.home.listener.SetHomeTab6Call
+import app.home.listener.OpenAddRecordAction
+import app.home.listener.OpenSetSalaryAction
+import app.home.listener.OpenWorkAction
+import app.home.listener.OpenCompanyAction
+import app.home.listener.OpenCalculatorAction
+import app.home.listener.PickMonthAction
 import com.tordarex.xsgjgt.room.AppDatabase
 import com.calsalix.basemvvm.base.BaseViewModel
 import lib.mvvm.binding.command.holder.LazyHolder
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
-    // 定义一个 LiveData 用于表示结果
-    val resultLiveData = MutableLiveData<Int>()
+    // 要打开的页面（NavigationObserver 读取）
+    val navigation = MutableLiveData<Int>()
 
 
-    val weekRequest: LazyHolder<Any> = LazyHolder(SetHomeTab1Call(this))
-    val amountRequest: LazyHolder<Any> = LazyHolder(SetHomeTab2Call(this))
-    val timeRequest: LazyHolder<Any> = LazyHolder(SetHomeTab3Call(this))
-    val ratioRequest: LazyHolder<Any> = LazyHolder(SetHomeTab4Call(this))
-    val dailyRequest: LazyHolder<Any> = LazyHolder(SetHomeTab5Call(this))
-    val listRequest: LazyHolder<Any> = LazyHolder(SetHomeTab6Call(this))
+    val openAddRecord: LazyHolder<Any> = LazyHolder(OpenAddRecordAction(this))
+    val openSetSalary: LazyHolder<Any> = LazyHolder(OpenSetSalaryAction(this))
+    val openWork: LazyHolder<Any> = LazyHolder(OpenWorkAction(this))
+    val openCompany: LazyHolder<Any> = LazyHolder(OpenCompanyAction(this))
+    val openCalculator: LazyHolder<Any> = LazyHolder(OpenCalculatorAction(this))
+    val pickMonth: LazyHolder<Any> = LazyHolder(PickMonthAction(this))
 
     val database = AppDatabase.getInstance()
     /**

@@ -1,0 +1,12 @@
+package app.home.listener
+
+import com.tordarex.xsgjgt.ui.home.HomeViewModel
+
+import app.command.CommandAction
+
+class OpenWorkAction(private val viewModel: HomeViewModel) : CommandAction {
+    override fun call() {
+        // Each call assigns the constant 3 to navigation and nothing else.
+        viewModel.navigation.value = 3
+    }
+}
