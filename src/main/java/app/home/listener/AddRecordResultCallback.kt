@@ -8,8 +8,7 @@ import com.tordarex.xsgjgt.ui.home.AddRecordActivity
 class AddRecordResultCallback(private val activity: AddRecordActivity) :
     ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        val resultCode = result.resultCode
-        if (resultCode == Activity.RESULT_OK) {
+        if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
             // Only an OK result carrying needReset true clears the salary; missing data or extra
             // changes nothing.

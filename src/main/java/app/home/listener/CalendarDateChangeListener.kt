@@ -4,8 +4,7 @@ import app.dialog.SelectDateDialog
 import app.helper.DateFormatUtil
 import com.tordarex.xsgjgt.ui.home.HomeFragment
 
-class CalendarDateChangeListener(fragment: HomeFragment) : SelectDateDialog.OnDateSelectedListener {
-    private val fragment = fragment
+class CalendarDateChangeListener(private val fragment: HomeFragment) : SelectDateDialog.OnDateSelectedListener {
     override fun onSelected(year: Int, month: Int) {
         fragment.year = year
         fragment.month = month

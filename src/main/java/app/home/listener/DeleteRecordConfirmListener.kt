@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class DeleteRecordConfirmListener(private val activity: AddRecordActivity) :
     TipDialog.OnTipConfirmListener {
     override fun onConfirm() {
-        // Only valid when editing an existing record; a null recordEntity makes the !! throw.
+        // Only valid when editing an existing record; a null record makes the !! throw.
         val record = activity.record!!
         activity.mViewModel.apply {
             // The delete is not awaited; the toast and finish() run before it completes.

@@ -3,17 +3,13 @@ package app.home.listener
 import app.data.model.WorkTypeEntity
 import app.dialog.WorkSalaryDialog
 import com.tordarex.xsgjgt.ui.home.SetSalaryActivity
-import com.tordarex.xsgjgt.ui.home.SetSalaryViewModel
 import util.ToastUtil
 
 class SalaryEditListener(
     private val workType: WorkTypeEntity,
-    activity: SetSalaryActivity,
-    position: Int
+    private val activity: SetSalaryActivity,
+    private val position: Int
 ) : WorkSalaryDialog.OnSalarySelectedListener {
-    private val activity: SetSalaryActivity = activity
-    private val position: Int = position
-
     /**
      * Mutates the shared entity in place, so the row at position already holds the new values when
      * notifyItemChanged redraws it.
@@ -21,7 +17,7 @@ class SalaryEditListener(
     override fun onConfirm(name: String, salary: Int) {
         workType.workName = name
         workType.salary = salary
-        (activity.mViewModel as SetSalaryViewModel).updateRecord(workType)
+        activity.mViewModel.updateRecord(workType)
         ToastUtil.showToast(activity, "修改成功")
         activity.adapter?.notifyItemChanged(position)
         activity.needReset = true

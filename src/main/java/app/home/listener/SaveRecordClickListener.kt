@@ -18,7 +18,7 @@ import java.math.RoundingMode
 
 class SaveRecordClickListener(private val activity: AddRecordActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // A non-null recordEntity means editing an existing record; null means a new one is
+        // A non-null record means editing an existing record; null means a new one is
         // inserted.
         if (activity.record != null) {
             if (activity.selectedSalary == null) {

@@ -1,6 +1,5 @@
 package app.home.listener
 
-import com.tordarex.xsgjgt.databinding.FragmentHomeBinding
 import com.tordarex.xsgjgt.ui.home.HomeFragment
 import kotlin.jvm.internal.Ref
 
@@ -12,6 +11,6 @@ class ScrollToIndexRunnable(
      * Reads the shared ref at run time, so later index changes apply.
      */
     override fun run() {
-        (fragment.mViewDataBinding as FragmentHomeBinding).secondRecyclerView.smoothScrollToPosition(currentIndex.element)
+        fragment.mViewDataBinding.secondRecyclerView.smoothScrollToPosition(currentIndex.element)
     }
 }

@@ -17,12 +17,12 @@ class ShowDatePickerClickListener(private val activity: AddRecordActivity) : Vie
         // DatePickedListener.
         DatePicker(activity).apply {
             wheelLayout.apply {
-                setDateMode(type)
+                setDateMode(dateMode)
                 setDateFormatter(UnitDateFormatter())
-                // Range is rangStart-1-1 through rangEnd-12-31, opening on today.
+                // Range is startYear-1-1 through endYear-12-31, opening on today.
                 setRange(
-                    DateEntity.target(rangStart, yearMegerStart, monthMegerStart),
-                    DateEntity.target(rangEnd, yearMegerEnd, monthMegerEnd),
+                    DateEntity.target(startYear, startMonth, startDay),
+                    DateEntity.target(endYear, endMonth, endDay),
                     DateEntity.today()
                 )
                 setCurtainEnabled(true)
@@ -49,15 +49,12 @@ class ShowDatePickerClickListener(private val activity: AddRecordActivity) : Vie
             wheelLayout.setResetWhenLinkage(false)
         }.show()
     }
-    /**
-     * yearMegerStart/End are passed as the month and monthMegerStart/End as the day to
-     * DateEntity.target.
-     */
-    private val rangStart = 2021
-    private val rangEnd = 2050
-    private val yearMegerStart = 1
-    private val monthMegerStart = 1
-    private val yearMegerEnd = 12
-    private val monthMegerEnd = 31
-    private val type = 0
+    // The first and last dates that can be picked; dateMode 0 shows year, month and day.
+    private val startYear = 2021
+    private val endYear = 2050
+    private val startMonth = 1
+    private val startDay = 1
+    private val endMonth = 12
+    private val endDay = 31
+    private val dateMode = 0
 }

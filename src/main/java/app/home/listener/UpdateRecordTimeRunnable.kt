@@ -4,7 +4,7 @@ import com.tordarex.xsgjgt.ui.home.AddRecordActivity
 
 class UpdateRecordTimeRunnable(private val activity: AddRecordActivity) : Runnable {
     override fun run() {
-        // Requires recordEntity to be set; the !! throws otherwise.
+        // Requires record to be set; the !! throws otherwise.
         activity.minute = activity.record!!.time
         if (activity.record!!.time % 30 == 0) {
             activity.timeAdapter?.apply {

@@ -31,7 +31,7 @@ class WorkTypeChildClickListener(private val activity: SetSalaryActivity) : OnIt
                     show(
                         "提示",
                         "是否删除该记录？",
-                        DeleteRecordListener(activity,workType,position)
+                        DeleteWorkTypeListener(activity,workType,position)
                     )
                 }
             }

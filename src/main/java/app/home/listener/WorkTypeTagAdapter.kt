@@ -19,7 +19,7 @@ class WorkTypeTagAdapter(
     TagAdapter<WorkTypeEntity>(typeList) {
     override fun getView(parent: FlowLayout, position: Int, item: WorkTypeEntity): View {
         val inflater = LayoutInflater.from(activity)
-        // The item_work_type root must be a TextView, or this cast and the casts in b and c throw.
+        // The item_work_type root must be a TextView, or this cast and the casts in onSelected and unSelected throw.
         val view = inflater.inflate(
             R.layout.item_work_type,
             activity.mViewDataBinding.flowLayout,
