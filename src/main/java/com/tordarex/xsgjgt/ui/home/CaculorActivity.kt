@@ -19,11 +19,10 @@ class CaculorActivity : MvvmActivity<ActivityCacularBinding, BaseViewModel>() {
     override fun initView() {
         // The style reaches CalculateFragment as a Parcelable under the "style" key of its
         // arguments.
-        val innerStyle: CalculateStyle? = CalculateStyle.INNER_STYLE_EIGHT
-        val calculateFragment=CalculateFragment();
-        val bundle=Bundle();
-        bundle.putParcelable("style", innerStyle);
-        calculateFragment.arguments=bundle;
+        val calculateFragment=CalculateFragment()
+        val bundle=Bundle()
+        bundle.putParcelable("style", CalculateStyle.INNER_STYLE_EIGHT)
+        calculateFragment.arguments=bundle
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // R here is com.hhjz.adlib.R, so frameLayout comes from that library. The tag is the
         // fragment's simple class name.

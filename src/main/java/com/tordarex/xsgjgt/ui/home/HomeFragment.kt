@@ -17,7 +17,6 @@ import com.tordarex.xsgjgt.adapter.CalendarWorkTimeAdapter
 import com.tordarex.xsgjgt.adapter.HomeWeekAdapter
 import com.tordarex.xsgjgt.bean.HomeWeekBean
 import com.tordarex.xsgjgt.databinding.FragmentHomeBinding
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -46,25 +45,24 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initView(view: View) {
         val calendar = Calendar.getInstance()
 
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; MONTH is zero-based, so
-        // March reads as 2.
-        year = calendar[1]
-        month = calendar[2]
+        // MONTH is zero-based, so March reads as 2.
+        year = calendar[Calendar.YEAR]
+        month = calendar[Calendar.MONTH]
         // Stored one-based from here on, so every use that goes back into Calendar must subtract
         // 1.
         month += 1
-        day = calendar[5]
-        (mViewDataBinding as FragmentHomeBinding).thirdText.text =
+        day = calendar[Calendar.DAY_OF_MONTH]
+        mViewDataBinding.thirdText.text =
             "$year\u5E74${DateFormatUtil.padZero(month)}\u6708"
-        (mViewDataBinding as FragmentHomeBinding).footerText.text = "$year\u5E74"
-        (mViewDataBinding as FragmentHomeBinding).subtitleText.text =
+        mViewDataBinding.footerText.text = "$year\u5E74"
+        mViewDataBinding.subtitleText.text =
             "${DateFormatUtil.padZero(month)}\u6708" // 更新TextView的值
 
         setupCalendar()
 
         if ("oppo" == "huawei" || "vivo" == "huawei" || "xiaomi" == "huawei") {
-            (mViewDataBinding as FragmentHomeBinding).iconImage.setVisibility(View.GONE)
-            (mViewDataBinding as FragmentHomeBinding).bannerImage.setVisibility(View.GONE)
+            mViewDataBinding.iconImage.setVisibility(View.GONE)
+            mViewDataBinding.bannerImage.setVisibility(View.GONE)
         }
     }
 
@@ -74,11 +72,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun createViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
 
     override fun initData() {
-        val d1 = (mViewDataBinding as FragmentHomeBinding).frameLayout
         // 加载首页信息流广告
         AdManager.getInstance().showAd(
             requireActivity(),
-            d1,
+            mViewDataBinding.frameLayout,
             2,
             "首页信息流",
             null
@@ -86,7 +83,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-        (mViewModel as HomeViewModel).navigation.observe(this, NavigationObserver(this))
+        mViewModel.navigation.observe(this, NavigationObserver(this))
     }
 
     // 更新统计数据
@@ -95,18 +92,18 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // order.
         lifecycleScope.launch(Dispatchers.IO) {
             // 获取总金额
-            val totalAmount = (mViewModel as HomeViewModel).statisticsDao.sumMoney(year.toString(), month.toString())
+            val totalAmount = mViewModel.statisticsDao.sumMoney(year.toString(), month.toString())
             // Uses the default locale, so 12.5 shows as "12.50" or "12,50".
             val formattedAmount = String.format("%.2f", totalAmount)
             // 在 UI 线程更新 TextView
             withContext(Dispatchers.Main) {
-                (mViewDataBinding as FragmentHomeBinding).labelText.text = formattedAmount
+                mViewDataBinding.labelText.text = formattedAmount
             }
         }
 
         lifecycleScope.launch(Dispatchers.IO) {
             // 获取总时间
-            val totalTimeInMinutes = (mViewModel as HomeViewModel).statisticsDao.sumTime(year.toString(), month.toString())
+            val totalTimeInMinutes = mViewModel.statisticsDao.sumTime(year.toString(), month.toString())
 
             // 转换时间为小时
             val totalTimeInHours = BigDecimal(totalTimeInMinutes)
@@ -114,12 +111,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 .toString()
             // 在 UI 线程更新另一个 TextView
             withContext(Dispatchers.Main) {
-                (mViewDataBinding as FragmentHomeBinding).valueText.text = totalTimeInHours
+                mViewDataBinding.valueText.text = totalTimeInHours
             }
         }
 
         lifecycleScope.launch(Dispatchers.IO) {
-            (mViewModel as HomeViewModel).statisticsDao.getByMonth(year.toString(), month.toString())
+            mViewModel.statisticsDao.getByMonth(year.toString(), month.toString())
 
             withContext(Dispatchers.Main) {
             }
@@ -162,7 +159,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         // 设置日期列表
-        with((mViewDataBinding as FragmentHomeBinding).rvList) {
+        with(mViewDataBinding.rvList) {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
             weekAdapter = HomeWeekAdapter(
@@ -183,7 +180,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         // 设置数据列表
-        with((mViewDataBinding as FragmentHomeBinding).rvData) {
+        with(mViewDataBinding.rvData) {
             layoutManager = LinearLayoutManager(requireContext())
             workTimeAdapter = CalendarWorkTimeAdapter(mutableListOf()) // 初始化为空
             workTimeAdapter?.setOnItemClickListener(RecordItemClickListener(this@HomeFragment))

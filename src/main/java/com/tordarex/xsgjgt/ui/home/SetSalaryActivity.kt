@@ -38,13 +38,13 @@ class SetSalaryActivity : MvvmActivity<ActivitySetSalaryBinding, SetSalaryViewMo
         adapter = WorkTypeAdapter(mutableListOf()).apply {
             // 注册需要响应点击的子控件
             addChildClickViewIds(
-                2131298352,
-                2131298345,
-                2131296877
+                R.id.tv_edit,
+                R.id.tv_delete,
+                R.id.iv_switch
             )
             setOnItemChildClickListener(WorkTypeChildClickListener(this@SetSalaryActivity))
             onAttachedToRecyclerView(mViewDataBinding.rvList)
-            setEmptyView(2131493070)
+            setEmptyView(R.layout.layout_empty_salary)
         }
         mViewDataBinding.rvList.adapter = adapter
 
