@@ -22,7 +22,7 @@ class BirthdaySubmitClickListener(private val activity: AftertexActivity) : View
         }
 
         val intent = Intent(activity, ResultActivity::class.java)
-        intent.putExtra("type", 2)
+        intent.putExtra("type", ResultActivity.TYPE_AGE)
         intent.putExtra("retire_type", activity.selectedIndex)
         intent.putExtra("birthday", activity.mViewDataBinding.etChoice.text.toString())
         activity.startActivity(intent)

@@ -1,6 +1,7 @@
 package app.tab3.aftertex
 
-import android.content.Context
+import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import com.tordarex.xsgjgt.ui.tab3.AftertexActivity
 import com.lxj.xpopup.impl.AttachListPopupView
@@ -13,9 +14,8 @@ import com.lxj.xpopup.enums.PopupAnimation
  */
 class CalcModePopupClickListener(private val activity: AftertexActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val context: Context = activity.context
         val popupOptions = PopupInfo()
-        popupOptions.navigationBarColor = -16777216
+        popupOptions.navigationBarColor = Color.BLACK
         popupOptions.borderRadius = 7.0f
         popupOptions.shadowBgColor = 0
         popupOptions.animationDuration = -1
@@ -25,12 +25,11 @@ class CalcModePopupClickListener(private val activity: AftertexActivity) : View.
         popupOptions.atView = activity.mViewDataBinding.etChoice
         // Order must match CalcModeSelectListener, where 0 is monthly and 1 is annual.
         val items = arrayOf("月度计算", "年度计算")
-        val listener = CalcModeSelectListener(activity)
-        val popupView = AttachListPopupView(context, 0, 0)
+        val popupView = AttachListPopupView(activity.context, 0, 0)
         popupView.data = items
         popupView.iconIds = IntArray(0)
-        popupView.contentGravity = 17
-        popupView.selectListener = listener
+        popupView.contentGravity = Gravity.CENTER
+        popupView.selectListener = CalcModeSelectListener(activity)
         popupView.popupInfo = popupOptions
         popupView.show()
     }

@@ -8,13 +8,13 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 class CalcModeSelectListener(private val activity: AftertexActivity) : OnSelectListener {
     override fun onSelect(position: Int, mode: String?) {
         // The chosen way (0 monthly, 1 annual) is what SubmitClickListener reads.
-        activity.mViewModel.installments.value = position
+        activity.mViewModel.calcMode.value = position
         // Monthly mode lets the user pick the month count, annual mode fixes it at 12
         when (position) {
             0 -> {
                 activity.mViewDataBinding.tvChoice.isClickable = true
                 // Re-attaches the listener that position 1 removes.
-                activity.mViewDataBinding.tvChoice.setOnClickListener(CalculateClickListener(activity))
+                activity.mViewDataBinding.tvChoice.setOnClickListener(ChoicePeriodPickerClickListener(activity))
                 activity.mViewDataBinding.tvChoice.setTextColor(Color.parseColor("#333333"))
                 activity.mViewDataBinding.tvChoice.compoundDrawableTintList =
                     ColorStateList.valueOf(Color.parseColor("#333333"))

@@ -1,8 +1,7 @@
 package app.tab3.aftertex
 
-import android.content.Context
+import android.graphics.Color
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.tordarex.xsgjgt.ui.tab3.AftertexActivity
 import com.lxj.xpopup.impl.CenterListPopupView
 import com.lxj.xpopup.core.PopupInfo
@@ -14,9 +13,8 @@ import com.lxj.xpopup.enums.PopupAnimation
  */
 class RetireTypeClickListener(private val activity: AftertexActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val context: Context = activity.context
         val popupOptions = PopupInfo()
-        popupOptions.navigationBarColor = -16777216
+        popupOptions.navigationBarColor = Color.BLACK
         popupOptions.borderRadius = 7.0f
         popupOptions.shadowBgColor = 0
         popupOptions.animationDuration = -1
@@ -30,15 +28,13 @@ class RetireTypeClickListener(private val activity: AftertexActivity) : View.OnC
             "女干部（原法定55周岁退休）",
             "女职工（原法定50周岁退休）"
         )
-        val listener = RetireTypeSelectListener(activity)
-        val popupView = CenterListPopupView(context, 0, 0)
+        val popupView = CenterListPopupView(activity.context, 0, 0)
         popupView.title = ""
         popupView.data = items
         popupView.iconIds = IntArray(0)
         popupView.checkedPosition = -1
-        val recyclerView: RecyclerView? = popupView.recyclerView
-        recyclerView?.adapter?.notifyDataSetChanged()
-        popupView.selectListener = listener
+        popupView.recyclerView?.adapter?.notifyDataSetChanged()
+        popupView.selectListener = RetireTypeSelectListener(activity)
         popupView.popupInfo = popupOptions
         popupView.show()
     }

@@ -29,13 +29,13 @@ class SubmitClickListener(private val activity: AftertexActivity) : View.OnClick
         }
 
         // Mode 0 uses the picked month count, any other mode a full year
-        val periodCount = if (activity.mViewModel.installments.value == 0) activity.installmentCount else 12
+        val periodCount = if (activity.mViewModel.calcMode.value == 0) activity.installmentCount else 12
 
         // A null value throws here. The check above treats null as a non-zero mode.
-        val installments = activity.mViewModel.installments.value!!
+        val calcMode = activity.mViewModel.calcMode.value!!
 
         val incomeInput = TaxCalculator.IncomeInput(
-            installments,
+            calcMode,
             activity.mViewDataBinding.etFirstValue.text.toString(),
             periodCount,
             activity.mViewDataBinding.etSecondValue.text.toString(),
@@ -43,7 +43,7 @@ class SubmitClickListener(private val activity: AftertexActivity) : View.OnClick
         )
 
         val intent = Intent(activity, ResultActivity::class.java).apply {
-            putExtra("type", 1)
+            putExtra("type", ResultActivity.TYPE_TAX)
             // putExtra only accepts an object here if IncomeInput is Serializable or Parcelable.
             putExtra("extra_item_key", incomeInput) // Pass the object directly
         }

@@ -12,7 +12,7 @@ import app.tab3.aftertex.BirthdayPickerClickListener
 import app.tab3.aftertex.BirthdaySubmitClickListener
 import app.tab3.aftertex.CalcModePopupClickListener
 import app.tab3.aftertex.RetireTypeClickListener
-import app.tab3.aftertex.ResetClickListener
+import app.tab3.aftertex.PeriodPickerClickListener
 import app.tab3.aftertex.SubmitClickListener
 
 class AftertexActivity : MvvmActivity<ActivityAftertexBinding, AftertexViewModel>() {
@@ -30,7 +30,7 @@ class AftertexActivity : MvvmActivity<ActivityAftertexBinding, AftertexViewModel
         when (type) {
             1 -> {
                 mViewDataBinding.titleText.text = "税后薪酬计算"
-                mViewDataBinding.genderEdit.setOnClickListener(ResetClickListener(this))
+                mViewDataBinding.genderEdit.setOnClickListener(PeriodPickerClickListener(this))
                 // In mode 1 genderEdit holds the installment count, so it takes a numeric
                 // keyboard.
                 mViewDataBinding.genderEdit.inputType = InputType.TYPE_CLASS_NUMBER

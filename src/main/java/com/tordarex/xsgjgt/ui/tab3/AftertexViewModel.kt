@@ -6,9 +6,10 @@ import com.calsalix.basemvvm.base.BaseViewModel
 
 class AftertexViewModel(app: Application) : BaseViewModel(app) {
     /**
-     * Starts at 0 so observers receive a value before any count is chosen.
+     * The calculation mode: 0 monthly, 1 annual. Starts at 0, so observers receive a value before
+     * any mode is chosen.
      */
-    val installments = MutableLiveData<Int>(
+    val calcMode = MutableLiveData<Int>(
         //设置默认值
         0
     )

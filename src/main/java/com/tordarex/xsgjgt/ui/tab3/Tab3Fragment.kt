@@ -6,9 +6,9 @@ import com.tordarex.xsgjgt.R
 import com.tordarex.xsgjgt.databinding.FragmentTab3Binding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
-import app.tab3.aftertex.NavigateAftertexOneClickListener
-import app.tab3.aftertex.NavigateAftertexTwoClickListener
-import app.tab3.aftertex.SalaryCalculateClickListener
+import app.tab3.aftertex.OpenAfterTaxSalaryClickListener
+import app.tab3.aftertex.OpenRetireAgeClickListener
+import app.tab3.aftertex.ProvidentFundClickListener
 import app.helper.AdManager
 
 class Tab3Fragment : MvvmFragment<FragmentTab3Binding, BaseViewModel>() {
@@ -29,9 +29,9 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, BaseViewModel>() {
 
     override fun initListener() {
         // Each entry point opens a calculator screen through its own listener.
-        mViewDataBinding.titleText.setOnClickListener(SalaryCalculateClickListener(this))
-        mViewDataBinding.firstContainer.setOnClickListener(NavigateAftertexOneClickListener(this))
-        mViewDataBinding.secondContainer.setOnClickListener(NavigateAftertexTwoClickListener(this))
+        mViewDataBinding.titleText.setOnClickListener(ProvidentFundClickListener(this))
+        mViewDataBinding.firstContainer.setOnClickListener(OpenAfterTaxSalaryClickListener(this))
+        mViewDataBinding.secondContainer.setOnClickListener(OpenRetireAgeClickListener(this))
     }
 
 

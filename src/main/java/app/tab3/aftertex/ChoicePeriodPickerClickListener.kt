@@ -6,7 +6,7 @@ import com.tordarex.xsgjgt.ui.tab3.AftertexActivity
 /**
  * CalcModeSelectListener attaches this to tvChoice only for position 0.
  */
-class CalculateClickListener(private val activity: AftertexActivity) : View.OnClickListener {
+class ChoicePeriodPickerClickListener(private val activity: AftertexActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.showPeriodPicker()
     }

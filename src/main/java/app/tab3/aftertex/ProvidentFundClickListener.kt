@@ -6,7 +6,7 @@ import com.tordarex.xsgjgt.ui.tab3.ResultActivity
 import com.tordarex.xsgjgt.ui.tab3.Tab3Fragment
 import util.ToastUtil
 
-class SalaryCalculateClickListener(private val fragment: Tab3Fragment) : View.OnClickListener {
+class ProvidentFundClickListener(private val fragment: Tab3Fragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         val binding = fragment.mViewDataBinding
@@ -38,7 +38,7 @@ class SalaryCalculateClickListener(private val fragment: Tab3Fragment) : View.On
             val takeHomeSalary = preTaxSalary - personalContribution
 
             val intent = Intent(fragment.activity, ResultActivity::class.java)
-            intent.putExtra("type", 0)
+            intent.putExtra("type", ResultActivity.TYPE_PROVIDENT)
             intent.putExtra("preTaxSalary", preTaxSalary)
             intent.putExtra("fundBase", fundBase)
             intent.putExtra("companyRate", companyPercentage)

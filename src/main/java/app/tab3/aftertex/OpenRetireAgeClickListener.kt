@@ -5,11 +5,12 @@ import android.view.View
 import com.tordarex.xsgjgt.ui.tab3.AftertexActivity
 import com.tordarex.xsgjgt.ui.tab3.Tab3Fragment
 
-class NavigateAftertexOneClickListener(private val fragment: Tab3Fragment) : View.OnClickListener {
+class OpenRetireAgeClickListener(private val fragment: Tab3Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val intent = Intent(fragment.activity, AftertexActivity::class.java)
-        // Sends 1, and NavigateAftertexTwoClickListener sends 2 to the same activity.
-        intent.putExtra("type", 1)
+        // AftertexActivity reads "type". This listener sends 2, and
+        // OpenAfterTaxSalaryClickListener sends 1.
+        intent.putExtra("type", 2)
         fragment.startActivity(intent)
     }
 }

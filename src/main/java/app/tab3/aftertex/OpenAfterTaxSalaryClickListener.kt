@@ -5,12 +5,11 @@ import android.view.View
 import com.tordarex.xsgjgt.ui.tab3.AftertexActivity
 import com.tordarex.xsgjgt.ui.tab3.Tab3Fragment
 
-class NavigateAftertexTwoClickListener(private val fragment: Tab3Fragment) : View.OnClickListener {
+class OpenAfterTaxSalaryClickListener(private val fragment: Tab3Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val intent = Intent(fragment.activity, AftertexActivity::class.java)
-        // AftertexActivity reads "type". This listener sends 2, and
-        // NavigateAftertexOneClickListener sends 1.
-        intent.putExtra("type", 2)
+        // Sends 1, and OpenRetireAgeClickListener sends 2 to the same activity.
+        intent.putExtra("type", 1)
         fragment.startActivity(intent)
     }
 }
