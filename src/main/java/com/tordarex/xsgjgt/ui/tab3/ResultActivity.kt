@@ -57,7 +57,7 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
 
                     // Net pay is income minus insurances minus tax, e.g. 10000 - 1000 - 150 gives
                     // "8850.00". Non-numeric strings throw NumberFormatException here.
-                    mViewDataBinding.labelOne.text = moneyFormat.format((item.income.toDouble()-item.insurances.toDouble())*(if (item.calculateWay == 0) 1 else 12)-result.taxableIncome.toDouble())
+                    mViewDataBinding.labelOne.text = moneyFormat.format((item.income.toDouble()-item.insurances.toDouble())*(if (item.calculateWay == 0) 1 else 12)-result.taxDue.toDouble())
                     // calculateWay 不为 0 时显示收入乘以 12
                     if(item.calculateWay == 0){
                         mViewDataBinding.phoneEdit.setText(item.income)
@@ -66,7 +66,7 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
                         // decimals, e.g. "5000" becomes "60000.00".
                         mViewDataBinding.phoneEdit.setText(moneyFormat.format(item.income.toDouble()*12))
                     }
-                    mViewDataBinding.codeEdit.setText(result.taxableIncome)
+                    mViewDataBinding.codeEdit.setText(result.taxDue)
                     mViewDataBinding.passwordEdit.setText(item.insurances)
                     mViewDataBinding.confirmEdit.setText(result.taxRate)
                     mViewDataBinding.inviteEdit.setText(result.quickDeduction)
@@ -78,7 +78,7 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
             TYPE_PROVIDENT -> {
                 mViewDataBinding.labelFour.text = "公积金详情"
                 // 从 Intent 中获取计算结果数据
-                val taxableIncome = intent.getDoubleExtra("preTaxSalary", 0.0)
+                val preTaxSalary = intent.getDoubleExtra("preTaxSalary", 0.0)
                 // Each value is 0.0 when its extra is missing, so absent data shows as "0.00".
                 val actualBase = intent.getDoubleExtra("fundBase", 0.0)
                 val empRatePercent = intent.getDoubleExtra("companyRate", 0.0)
@@ -89,7 +89,7 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
 
 
                 mViewDataBinding.labelOne.text = moneyFormat.format(netPay)
-                mViewDataBinding.phoneEdit.setText(moneyFormat.format(taxableIncome))
+                mViewDataBinding.phoneEdit.setText(moneyFormat.format(preTaxSalary))
                 //公积金金额总计（公司+个人）
                 mViewDataBinding.codeEdit.setText(moneyFormat.format(
                     employerMonthly + personalMonthly
@@ -126,7 +126,7 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
                 val birthday = intent.getStringExtra("birthday").toString() // 格式: yyyy-MM-dd
 
                 // 修改返回图标背景
-                mViewDataBinding.backIcon.setBackgroundResource(2131231338)
+                mViewDataBinding.backIcon.setBackgroundResource(R.drawable.ic_time)
 
                 // 更新顶部居中大文字
                 mViewDataBinding.labelTwo.text = "距离光荣退休还有"
