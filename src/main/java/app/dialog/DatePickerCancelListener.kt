@@ -2,12 +2,12 @@ package app.dialog
 
 import android.view.View
 
-class DatePickerCancelListener(private val date: SelectDateDialog) : View.OnClickListener {
+class DatePickerCancelListener(private val dateDialog: SelectDateDialog) : View.OnClickListener {
     /**
      * Closes without calling the listener, so no date is reported.
      */
     override fun onClick(v: View?) {
         //关闭对话框
-        date.dialog!!.dismiss()
+        dateDialog.dialog!!.dismiss()
     }
 }

@@ -3,7 +3,7 @@ package app.dialog
 import android.view.View
 
 class DatePickerConfirmListener(
-    private val date: SelectDateDialog,
+    private val dateDialog: SelectDateDialog,
     private val listener: SelectDateDialog.OnDateSelectedListener
 ) : View.OnClickListener {
 
@@ -13,9 +13,9 @@ class DatePickerConfirmListener(
      */
     override fun onClick(v: View?) {
         //关闭对话框
-        date.dialog!!.dismiss()
+        dateDialog.dialog!!.dismiss()
 
         //将对应值进行回调
-        listener.onSelected(date.binding!!.datePicker.selectedYear, date.binding!!.datePicker.selectedMonth)
+        listener.onSelected(dateDialog.binding!!.datePicker.selectedYear, dateDialog.binding!!.datePicker.selectedMonth)
     }
 }

@@ -2,12 +2,12 @@ package app.dialog
 
 import com.shawnlin.numberpicker.NumberPicker
 
-class NumberPickerChangeListener(private val num: NumberPickerDialog) : NumberPicker.OnValueChangeListener {
+class NumberPickerChangeListener(private val pickerDialog: NumberPickerDialog) : NumberPicker.OnValueChangeListener {
     /**
      * Keeps the dialog's value current so confirm reports the latest pick.
      */
     override fun onValueChange(picker: NumberPicker?, oldVal: Int, newVal: Int) {
         //更新当前值
-        num.value = newVal
+        pickerDialog.value = newVal
     }
 }

@@ -2,9 +2,9 @@ package app.dialog
 
 import android.view.View
 
-class SalaryDialogCancelListener(private val workSalary: WorkSalaryDialog) : View.OnClickListener {
+class SalaryDialogCancelListener(private val salaryDialog: WorkSalaryDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Dismisses without checking fields or calling the salary callback.
-        workSalary.dialog!!.dismiss()
+        salaryDialog.dialog!!.dismiss()
     }
 }

@@ -5,37 +5,37 @@ import util.ToastUtil
 
 class SalaryDialogConfirmListener(
     private val callback: WorkSalaryDialog.OnSalarySelectedListener?,
-    private val workSalary: WorkSalaryDialog
+    private val salaryDialog: WorkSalaryDialog
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (callback != null) {
             // Each blank field shows its hint as the message and keeps the dialog open.
-            if (workSalary.binding!!.etName.text.toString().isBlank()) {
+            if (salaryDialog.binding!!.etName.text.toString().isBlank()) {
                 ToastUtil.showToast(
-                    workSalary.context,
-                    workSalary.binding!!.etName.hint.toString()
+                    salaryDialog.context,
+                    salaryDialog.binding!!.etName.hint.toString()
                 )
                 return
             }
 
             // A blank, decimal or over-large amount is no whole number, so it gets the same message.
-            val amount = workSalary.binding!!.etAmount.text.toString().toIntOrNull()
+            val amount = salaryDialog.binding!!.etAmount.text.toString().toIntOrNull()
             if (amount == null) {
                 ToastUtil.showToast(
-                    workSalary.context,
-                    workSalary.binding!!.etAmount.hint.toString()
+                    salaryDialog.context,
+                    salaryDialog.binding!!.etAmount.hint.toString()
                 )
                 return
             }
 
             callback.onConfirm(
-                workSalary.binding!!.etName.text.toString(),
+                salaryDialog.binding!!.etName.text.toString(),
                 amount
             )
         }
 
         // Without a callback, validation is skipped and the dialog just closes.
-        workSalary.dialog!!.dismiss()
+        salaryDialog.dialog!!.dismiss()
     }
 }

@@ -24,11 +24,11 @@ class TipDialog(val context: Context) {
             dialog!!.setCanceledOnTouchOutside(true)
             dialog!!.setCancelable(true)
             // 取消
-            binding!!.d.setOnClickListener(OptionDialogCancelListener(this))
+            binding!!.btnCancel.setOnClickListener(TipDialogCancelListener(this))
         }
-        binding!!.g.text = title
-        binding!!.e.text = content
-        binding!!.f.setOnClickListener(OptionDialogConfirmListener(this, listener))
+        binding!!.tvTitle.text = title
+        binding!!.tvContent.text = content
+        binding!!.btnConfirm.setOnClickListener(TipDialogConfirmListener(this, listener))
         // 展示
         dialog!!.show()
         dialog!!.window?.let {

@@ -29,8 +29,8 @@ class WorkSalaryDialog(val context: Context) {
         }
         binding!!.h.text = title
         workType?.let {
-            binding!!.d.setText(it.workName)
-            binding!!.e.setText(it.salary.toString())
+            binding!!.etName.setText(it.workName)
+            binding!!.etAmount.setText(it.salary.toString())
         }
         binding!!.g.setOnClickListener(
             SalaryDialogConfirmListener(

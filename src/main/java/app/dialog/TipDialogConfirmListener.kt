@@ -2,14 +2,14 @@ package app.dialog
 
 import android.view.View
 
-class OptionDialogConfirmListener(
-    private val tip: TipDialog,
+class TipDialogConfirmListener(
+    private val tipDialog: TipDialog,
     private val callback: TipDialog.OnTipConfirmListener?
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // The dialog closes before the callback. A null callback only closes it.
-        tip.dialog!!.dismiss()
+        tipDialog.dialog!!.dismiss()
         callback?.onConfirm()
     }
 }
