@@ -43,11 +43,11 @@ public class BrowseDaoImpl(
         } else {
           statement.bindString(2, _tmpName)
         }
-        val _tmpOtherName: String? = entity.label
-        if (_tmpOtherName == null) {
+        val _tmpLabel: String? = entity.label
+        if (_tmpLabel == null) {
           statement.bindNull(3)
         } else {
-          statement.bindString(3, _tmpOtherName)
+          statement.bindString(3, _tmpLabel)
         }
       }
     }
@@ -72,11 +72,11 @@ public class BrowseDaoImpl(
         } else {
           statement.bindString(2, _tmpName)
         }
-        val _tmpOtherName: String? = entity.label
-        if (_tmpOtherName == null) {
+        val _tmpLabel: String? = entity.label
+        if (_tmpLabel == null) {
           statement.bindNull(3)
         } else {
-          statement.bindString(3, _tmpOtherName)
+          statement.bindString(3, _tmpLabel)
         }
         statement.bindLong(4, entity.date)
       }
@@ -158,7 +158,7 @@ public class BrowseDaoImpl(
     try {
       val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
       val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
-      val _cursorIndexOfOtherName: Int = getColumnIndexOrThrow(_cursor, "label")
+      val _cursorIndexOfLabel: Int = getColumnIndexOrThrow(_cursor, "label")
       val _result: MutableList<BrowseEntity> = ArrayList<BrowseEntity>(_cursor.count)
       while (_cursor.moveToNext()) {
         val _item: BrowseEntity
@@ -171,13 +171,13 @@ public class BrowseDaoImpl(
           _tmpName = _cursor.getString(_cursorIndexOfName)
         }
         _item = BrowseEntity(_tmpDate,_tmpName!!)
-        val _tmpOtherName: String?
-        if (_cursor.isNull(_cursorIndexOfOtherName)) {
-          _tmpOtherName = null
+        val _tmpLabel: String?
+        if (_cursor.isNull(_cursorIndexOfLabel)) {
+          _tmpLabel = null
         } else {
-          _tmpOtherName = _cursor.getString(_cursorIndexOfOtherName)
+          _tmpLabel = _cursor.getString(_cursorIndexOfLabel)
         }
-        _item.label = _tmpOtherName!!
+        _item.label = _tmpLabel!!
         _result.add(_item)
       }
       return _result

@@ -25,7 +25,7 @@ class TimeAdapter(data: MutableList<Double>) :
             if (selectedPosition == holder.absoluteAdapterPosition) {
                 binding.textView.background =
                     ContextCompat.getDrawable(context, R.drawable.bg_select_time)
-                binding.textView.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.white))
+                binding.textView.setTextColor(ContextCompat.getColor(context, R.color.white))
             } else {
                 binding.textView.background =
                     ContextCompat.getDrawable(context, R.drawable.bg_unselect_time)

@@ -3,7 +3,7 @@ package com.tordarex.xsgjgt.ui.home
 import android.annotation.SuppressLint
 import android.os.Bundle
 import com.tordarex.xsgjgt.databinding.ActivityCacularBinding
-import com.hhjz.adlib.R
+import com.tordarex.xsgjgt.R
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.calculate.CalculateFragment
@@ -11,7 +11,7 @@ import com.calsalix.calculate.style.CalculateStyle
 import app.home.listener.CloseClickListener
 
 class CaculorActivity : MvvmActivity<ActivityCacularBinding, BaseViewModel>() {
-    override fun getLayoutId(): Int = com.tordarex.xsgjgt.R.layout.activity_cacular
+    override fun getLayoutId(): Int = R.layout.activity_cacular
 
     override fun initData() {}
 
@@ -24,8 +24,7 @@ class CaculorActivity : MvvmActivity<ActivityCacularBinding, BaseViewModel>() {
         bundle.putParcelable("style", CalculateStyle.INNER_STYLE_EIGHT)
         calculateFragment.arguments=bundle
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        // R here is com.hhjz.adlib.R, so frameLayout comes from that library. The tag is the
-        // fragment's simple class name.
+        // The tag is the fragment's simple class name.
         fragmentTransaction.add(R.id.frameLayout, calculateFragment, CalculateFragment::class.java.simpleName)
         // Does not throw if state was already saved, but the add can then be lost.
         fragmentTransaction.commitAllowingStateLoss()
