@@ -2,9 +2,9 @@ package app.dialog
 
 import android.view.View
 
-class TipDialogCancelListener(private val tip: TipDialogHolder) : View.OnClickListener {
+class TipDialogCancelListener(private val tipDialog: TipDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Closes the dialog without running the confirm action.
-        tip.dialog!!.dismiss()
+        // Dismisses only, so the confirm callback is never called from here.
+        tipDialog.dialog!!.dismiss()
     }
 }

@@ -3,13 +3,13 @@ package app.dialog
 import android.view.View
 
 class TipDialogConfirmListener(
-    private val tip: TipDialogHolder,
-    private val onConfirm: (() -> Unit)?
+    private val tipDialog: TipDialog,
+    private val callback: TipDialog.OnTipConfirmListener?
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // The dialog closes first, and the action runs only when one is given.
-        tip.dialog!!.dismiss()
-        onConfirm?.invoke()
+        // The dialog closes before the callback. A null callback only closes it.
+        tipDialog.dialog!!.dismiss()
+        callback?.onConfirm()
     }
 }

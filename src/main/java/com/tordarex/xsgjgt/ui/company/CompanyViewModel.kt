@@ -12,5 +12,5 @@ class CompanyViewModel (application: Application) : BaseViewModel(application) {
     val database: AppDatabase = AppDatabase.getInstance()
 
     /** 数据访问对象 */
-    val browseDao: BrowseDao = database.itemDao
+    val browseDao: BrowseDao = database.browseDao
 }

@@ -8,10 +8,10 @@ import app.data.model.RecordEntity
 import app.home.listener.DeleteRecordCoroutine
 import app.home.listener.InsertRecordCoroutine
 import app.home.listener.UpdateRecordCoroutine
-import app.home.listener.ClearShiftAction
-import app.home.listener.ResetCountCallback
-import app.home.listener.SelectCustomShiftAction
+import app.home.listener.SelectHalfHourDurationAction
 import app.home.listener.SelectDayShiftAction
+import app.home.listener.SelectDutyShiftAction
+import app.home.listener.SelectExactDurationAction
 import app.home.listener.SelectEveningShiftAction
 import app.home.listener.SelectMiddleShiftAction
 import app.home.listener.SelectMorningShiftAction
@@ -28,8 +28,8 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
     // 选中的工作类型，默认为 0
     val selectedIndex = MutableLiveData(0)
 
-    // 重置计数器
-    val resetCount = BindingCommand<Any>(ResetCountCallback(this))
+    // 选择白班
+    val dayShift = BindingCommand<Any>(SelectDayShiftAction(this))
 
     // 选择夜班
     val nightShift = BindingCommand<Any>(SelectNightShiftAction(this))
@@ -43,28 +43,28 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
     // 选择中班
     val middleShift = BindingCommand<Any>(SelectMiddleShiftAction(this))
 
-    // 选择自定义班次
-    val customShift = BindingCommand<Any>(SelectCustomShiftAction(this))
+    // 选择值班
+    val dutyShift = BindingCommand<Any>(SelectDutyShiftAction(this))
 
     // 持续时间类型，默认为 0
     val durationType = MutableLiveData(0)
 
-    // 清空班次
-    val clearShift = BindingCommand<Any>(ClearShiftAction(this))
+    // 按半小时计时
+    val halfHourDuration = BindingCommand<Any>(SelectHalfHourDurationAction(this))
 
-    // 选择白班
-    val dayShift = BindingCommand<Any>(SelectDayShiftAction(this))
+    // 精确计时
+    val exactDuration = BindingCommand<Any>(SelectExactDurationAction(this))
 
     // 数据库实例
     val db = AppDatabase.getInstance()
 
     /**
-     * Salary settings are read through recordDao, a WorkDao. This field is a RecordDao.
+     * Work records; the salary settings are read through workTypeDao.
      */
-    val salaryDao: RecordDao = db.getLogDao()
+    val recordDao: RecordDao = db.getRecordDao()
 
     // 薪资设定数据访问对象
-    val recordDao: WorkDao = db.getHistoryDao()
+    val workTypeDao: WorkDao = db.getWorkDao()
 
     suspend fun insertRecord(record: RecordEntity) = InsertRecordCoroutine(this, record).invoke()
 
