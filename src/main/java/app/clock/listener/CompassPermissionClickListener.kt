@@ -36,7 +36,7 @@ class CompassPermissionClickListener(private val activity: CompassActivity) :
         val context: Context = activity
         if (AndPermission.hasPermissions(context, permissions)) {
             onCallback.invoke()
-        } else if (context.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        } else if (context.getSharedPreferences(ToastUtil.PREFS_NAME, Context.MODE_PRIVATE)
                 .getBoolean("PermissionDenied", false)
         ) {
             // 曾被拒绝过：弹出说明对话框
