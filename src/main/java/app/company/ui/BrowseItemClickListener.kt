@@ -2,7 +2,7 @@ package app.company.ui
 
 import com.tordarex.xsgjgt.ui.company.BrowseActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hhjz.adlib.R
+import com.tordarex.xsgjgt.R
 import app.data.model.BrowseEntity
 import app.helper.AppUtils
 import android.view.View

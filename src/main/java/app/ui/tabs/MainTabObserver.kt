@@ -9,7 +9,7 @@ import com.tordarex.xsgjgt.ui.home.HomeFragment
 import com.tordarex.xsgjgt.ui.mine.MineFragment
 import com.tordarex.xsgjgt.ui.tab3.Tab3Fragment
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.tordarex.xsgjgt.R
 
 /**
  * Shows the fragment for the new tab index and hides the previous one. Indexes outside 0..3 return

@@ -14,7 +14,6 @@ import com.tordarex.xsgjgt.ui.MainActivity
 import com.google.gson.Gson
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.qq.e.R
 import util.ToastUtil
 
 class MyApplication : BaseAdApp() {

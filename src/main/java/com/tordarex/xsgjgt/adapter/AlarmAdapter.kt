@@ -36,7 +36,7 @@ class AlarmAdapter : AdMultiItemQuickAdapter<AlarmItem, BaseViewHolder>(R.layout
             item
         )
     )
-    holder.getView<View>(com.kwad.sdk.R.id.root).setOnClickListener(
+    holder.getView<View>(R.id.root).setOnClickListener(
         AlarmEditClickListener(
             item
         )

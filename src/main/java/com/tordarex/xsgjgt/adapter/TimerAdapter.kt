@@ -18,7 +18,7 @@ class TimerAdapter(val onSelectChange: (TimerItem?) -> Unit) : AdMultiItemQuickA
     tv_name.text= item.name
     val unit= TimeUnit.MILLISECONDS
     tv_time.text= String.format("%02d:%02d:%02d", unit.toHours(item.time) % 24, unit.toMinutes(item.time) % 60, unit.toSeconds(item.time) % 60)
-    val root= holder.getView<View>(com.kwad.sdk.R.id.root)
+    val root= holder.getView<View>(R.id.root)
     root.isSelected= timerAdapter.selectedItem==item
     root.setOnClickListener(TimerSelectClickListener(timerAdapter,item,onSelectChange))
     holder.getView<View>(R.id.bt_delete).setOnClickListener(TimerDeleteClickListener(holder,item))

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hhjz.adlib.R;
+import com.tordarex.xsgjgt.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.wpf.tools.widgets.TitleBar;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordarex.xsgjgt.ui.company.CompanyInfoViewModel;
-import com.hhjz.adlib.R;
+import com.tordarex.xsgjgt.R;
 
 public class ActivityCompanyInfo2BindingImpl extends ActivityCompanyInfo2Binding  {
 

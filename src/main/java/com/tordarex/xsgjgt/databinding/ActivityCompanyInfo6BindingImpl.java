@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordarex.xsgjgt.ui.company.CompanyInfoViewModel;
-import com.hhjz.adlib.R;
+import com.tordarex.xsgjgt.R;
 
 public class ActivityCompanyInfo6BindingImpl extends ActivityCompanyInfo6Binding  {
 

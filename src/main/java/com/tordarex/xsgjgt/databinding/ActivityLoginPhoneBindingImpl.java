@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hhjz.adlib.R;
+import com.tordarex.xsgjgt.R;
 
 /**
  * Binding for the phone-login layout. It declares no variables and observes nothing, so it only
@@ -22,7 +22,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cl_content, 1);
-        sViewsWithIds.put(butterknife.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.phone_number, 3);
         sViewsWithIds.put(R.id.phone_edit, 4);
         sViewsWithIds.put(R.id.code_number, 5);

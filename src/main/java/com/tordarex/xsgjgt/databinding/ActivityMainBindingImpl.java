@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tordarex.xsgjgt.ui.MainViewModel;
-import com.hhjz.adlib.R;
+import com.tordarex.xsgjgt.R;
 
 import lib.mvvm.binding.command.holder.BindingCommand;
 import util.ToastUtil;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
+import com.tordarex.xsgjgt.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.wpf.tools.widgets.TitleBar;

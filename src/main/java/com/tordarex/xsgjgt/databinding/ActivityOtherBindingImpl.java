@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
+import com.tordarex.xsgjgt.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
 import lib.mvvm.binding.command.holder.BindingCommand;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
+import com.tordarex.xsgjgt.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
 public class ActivityProcessBindingImpl extends ActivityProcessBinding {

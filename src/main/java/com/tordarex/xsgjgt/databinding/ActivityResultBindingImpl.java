@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 
-import com.hhjz.adlib.R;
+import com.tordarex.xsgjgt.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
 import lib.mvvm.binding.command.holder.BindingCommand;

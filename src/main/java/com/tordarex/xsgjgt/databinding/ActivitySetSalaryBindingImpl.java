@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordarex.xsgjgt.ui.home.SetSalaryViewModel;
-import com.hhjz.adlib.R;
+import com.tordarex.xsgjgt.R;
 
 /**
  * Finds the salary layout's views. The view model is accepted, but nothing is bound from it.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.hhjz.adlib.R;
+import com.tordarex.xsgjgt.R;
 
 /**
  * Binds nothing. It only maps the settings layout's views by id and tracks whether a pass is

@@ -78,7 +78,7 @@ class TimerClockService : Service() {
         val notification: Notification = NotificationCompat.Builder(this, channelId)
                 .setContentTitle("闹钟后台服务运行中")
                 .setContentText("App退出后仍在执行")
-                .setSmallIcon(com.hhjz.adlib.R.mipmap.ic_launcher)
+                .setSmallIcon(R.mipmap.ic_launcher)
                 .setPriority(NotificationCompat.PRIORITY_LOW)
                 .build()
 
@@ -126,7 +126,7 @@ class TimerClockService : Service() {
         )
 
         overlayView = LayoutInflater.from(this).inflate(R.layout.layout_alarm_dialog, null)
-        timeText = overlayView?.findViewById(com.calsalix.lib_trackz.R.id.tv)
+        timeText = overlayView?.findViewById(R.id.tv)
         clockText = overlayView?.findViewById(R.id.clock_text)
 
         closeView = overlayView?.findViewById(R.id.close)

@@ -3,7 +3,7 @@ package com.tordarex.xsgjgt.ui
 import android.content.Context
 import android.content.Intent
 import com.tordarex.xsgjgt.bean.HotSetUpToFront
-import com.hhjz.adlib.R
+import com.tordarex.xsgjgt.R
 import com.hhjz.adlib.base.BaseSplashCustomActivity
 import org.greenrobot.eventbus.EventBus
 import util.ToastUtil

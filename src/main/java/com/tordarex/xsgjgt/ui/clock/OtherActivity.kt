@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.tordarex.xsgjgt.databinding.ActivityOtherBinding
-import com.hhjz.adlib.R
+import com.tordarex.xsgjgt.R
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.calendarlib.fragment.CalendarFragment

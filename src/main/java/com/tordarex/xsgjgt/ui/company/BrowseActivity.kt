@@ -54,7 +54,7 @@ class BrowseActivity : MvvmActivity<ActivityBrowseBinding, BaseViewModel>() {
         //创建adapter
         adapter = BrowseAdapter(ArrayList()).apply {
             //设置侧滑菜单id
-            addChildClickViewIds(com.hhjz.adlib.R.id.ll_content)
+            addChildClickViewIds(R.id.ll_content)
             //设置点击事件
             setOnItemChildClickListener(BrowseItemClickListener(this@BrowseActivity))
         }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.company.ui.DetailPopupCopyListener
 import com.lxj.xpopup.core.AttachPopupView
-import com.calsalix.lib_trackz.R
+import com.tordarex.xsgjgt.R
 
 /**
  * copyEnabled defaults to false, so the copy icon stays hidden unless a caller passes true.
