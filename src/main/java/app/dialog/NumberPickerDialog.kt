@@ -18,14 +18,14 @@ class NumberPickerDialog(val context: Context) {
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
         // 设置最小值和最大值
-        binding.f.minValue = 1
-        binding.f.maxValue = 12
+        binding.numberPicker.minValue = 1
+        binding.numberPicker.maxValue = 12
         // 设置默认值
-        binding.f.value = 1
+        binding.numberPicker.value = 1
         // 设置监听器
-        binding.f.setOnValueChangedListener(NumberPickerChangeListener(this))
+        binding.numberPicker.setOnValueChangedListener(NumberPickerChangeListener(this))
         // 取消按钮
-        binding.d.setOnClickListener(NumberPickerCancelListener(this))
+        binding.cancel.setOnClickListener(NumberPickerCancelListener(this))
     }
 
     interface OnNumberSelectedListener {

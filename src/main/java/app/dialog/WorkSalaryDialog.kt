@@ -25,14 +25,14 @@ class WorkSalaryDialog(val context: Context) {
             dialog!!.setContentView(binding!!.root)
             dialog!!.setCanceledOnTouchOutside(true)
             dialog!!.setCancelable(true)
-            binding!!.f.setOnClickListener(SalaryDialogCancelListener(this))
+            binding!!.tvCancel.setOnClickListener(SalaryDialogCancelListener(this))
         }
-        binding!!.h.text = title
+        binding!!.tvTitle.text = title
         workType?.let {
             binding!!.etName.setText(it.workName)
             binding!!.etAmount.setText(it.salary.toString())
         }
-        binding!!.g.setOnClickListener(
+        binding!!.tvConfirm.setOnClickListener(
             SalaryDialogConfirmListener(
                 listener,
                 this

@@ -95,7 +95,7 @@ class ClockTest {
     }
 
     private fun rows(clock: ClockFragment): List<View> {
-        val list = clock.mViewDataBinding.d
+        val list = clock.mViewDataBinding.rvAlarm
         return (0 until AlarmHelper.alarmList.size).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
@@ -120,10 +120,10 @@ class ClockTest {
         val (_, clock) = openClockTab()
         val b = clock.mViewDataBinding
         val now = Calendar.getInstance()
-        assertEquals(now.get(Calendar.YEAR).toString(), b.n.text.toString())
-        assertEquals("星期" + "日一二三四五六"[now.get(Calendar.DAY_OF_WEEK) - 1], b.h.text.toString())
-        assertTrue(b.i.text.toString(), Regex("农历[正二三四五六七八九十冬腊]月[初十廿二三][一二三四五六七八九十]").matches(b.i.text))
-        assertEquals(View.GONE, b.e.visibility)
+        assertEquals(now.get(Calendar.YEAR).toString(), b.tvClockYear.text.toString())
+        assertEquals("星期" + "日一二三四五六"[now.get(Calendar.DAY_OF_WEEK) - 1], b.tvClockWeek.text.toString())
+        assertTrue(b.tvClockLunar.text.toString(), Regex("农历[正二三四五六七八九十冬腊]月[初十廿二三][一二三四五六七八九十]").matches(b.tvClockLunar.text))
+        assertEquals(View.GONE, b.tvNextAlarm.visibility)
     }
 
     @Test
@@ -166,8 +166,8 @@ class ClockTest {
         assertEquals(listOf(2, 1, 0), stored.map { it.type })
         assertEquals(listOf(listOf(6), listOf(1, 2, 3, 4, 5)), stored.take(2).map { it.repeatDate })
         assertTrue(stored.all { it.isOpen }) // a new alarm is on
-        assertEquals(View.VISIBLE, clock.mViewDataBinding.e.visibility)
-        assertTrue(clock.mViewDataBinding.e.text.startsWith("距离下次响铃还有"))
+        assertEquals(View.VISIBLE, clock.mViewDataBinding.tvNextAlarm.visibility)
+        assertTrue(clock.mViewDataBinding.tvNextAlarm.text.startsWith("距离下次响铃还有"))
     }
 
     @Test

@@ -131,23 +131,23 @@ class RecordTest {
         val list = ssa.mViewDataBinding.rvList
         ssa.mViewDataBinding.backIcon.performClick()
         val dialog = DataBindingUtil.findBinding<DialogWorkSalaryBinding>(ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etName))!!
-        dialog.g.performClick()
+        dialog.tvConfirm.performClick()
         assertEquals("请输入工资名称", ShadowToast.getTextOfLatestToast())
         dialog.etName.setText("白班")
         // A pasted decimal is no hourly wage in whole yuan: the dialog asks again.
         dialog.etAmount.setText("12.5")
-        dialog.g.performClick()
+        dialog.tvConfirm.performClick()
         assertEquals("请输入每小时工资(元)", ShadowToast.getTextOfLatestToast())
         dialog.etAmount.setText("25")
-        dialog.g.performClick()
+        dialog.tvConfirm.performClick()
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast())
         s.waitUntil("added row") { s.rows(list).firstOrNull() == listOf("白班：25元/小时", "已开启", "编辑", "删除") }
         s.rows(list)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_edit).performClick()
         val edit = DataBindingUtil.findBinding<DialogWorkSalaryBinding>(ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etName))!!
-        assertEquals(listOf("修改小时工资", "白班", "25"), listOf(edit.h.text, edit.etName.text, edit.etAmount.text).map { it.toString() })
+        assertEquals(listOf("修改小时工资", "白班", "25"), listOf(edit.tvTitle.text, edit.etName.text, edit.etAmount.text).map { it.toString() })
         edit.etAmount.setText("28")
-        edit.g.performClick()
+        edit.tvConfirm.performClick()
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_switch).performClick()
         assertEquals(listOf("白班：28元/小时", "未启用", "编辑", "删除"), s.rows(list)[0])
         s.waitUntil("saved") { s.db { workDao.getAll() }.first().let { it.salary == 28 && !it.isShow } }

@@ -19,15 +19,15 @@ class WorkTypeAdapter(data: MutableList<WorkTypeEntity>) : BaseQuickAdapter<Work
         // When dataBinding is null the row is skipped and keeps whatever text and icon it showed
         // before.
         binding?.let {
-            it.e.text = item.workName + "：" + item.salary + "元/小时"
+            it.tvSalaryName.text = item.workName + "：" + item.salary + "元/小时"
             // Both branches set the icon and status text because holders are reused; setting only
             // one branch would leave another item's state showing.
             if (item.isShow) {
-                it.d.setImageResource(R.drawable.iphone)
-                it.f.text = "已开启"
+                it.ivSwitch.setImageResource(R.drawable.iphone)
+                it.tvSalaryState.text = "已开启"
             } else {
-                it.d.setImageResource(R.drawable.iphone_colse)
-                it.f.text = "未启用"
+                it.ivSwitch.setImageResource(R.drawable.iphone_colse)
+                it.tvSalaryState.text = "未启用"
             }
         }
     }

@@ -14,27 +14,27 @@ import androidx.databinding.ViewDataBinding;
 import com.tordarex.xsgjgt.R;
 
 /**
- * Number picker dialog: f is the picker, d cancels.
+ * Number picker dialog: the picker, cancel and confirm.
  */
 public abstract class DialogNumberPickerBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
   @NonNull
-  public final NumberPicker f;
+  public final NumberPicker numberPicker;
   @NonNull
-  public final TextView d;
+  public final TextView cancel;
   @NonNull
   public final TextView confirm;
 
   public DialogNumberPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView title,
-      NumberPicker f,
-      TextView d,
+      NumberPicker numberPicker,
+      TextView cancel,
       TextView confirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
-    this.f = f;
-    this.d = d;
+    this.numberPicker = numberPicker;
+    this.cancel = cancel;
     this.confirm = confirm;
   }
 

@@ -13,40 +13,32 @@ import androidx.databinding.ViewDataBinding;
 import com.tordarex.xsgjgt.R;
 
 /**
- * Hourly-salary dialog: d name, e whole-number amount (also named etName, etAmount), f cancel, g confirm, h title.
+ * Hourly-salary dialog: name, whole-number amount, cancel, confirm and title.
  */
 public abstract class DialogWorkSalaryBinding extends ViewDataBinding {
   @NonNull
-  public final EditText d;
-
-  @NonNull
   public final EditText etName;
-
-  @NonNull
-  public final EditText e;
 
   @NonNull
   public final EditText etAmount;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView g;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final TextView h;
+  public final TextView tvTitle;
 
   protected DialogWorkSalaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText d, EditText e, TextView f, TextView g, TextView h) {
+      EditText etName, EditText etAmount, TextView tvCancel, TextView tvConfirm, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.d = d;
-    this.etName = d;
-    this.e = e;
-    this.etAmount = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
+    this.etName = etName;
+    this.etAmount = etAmount;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -15,30 +15,30 @@ import com.tordarex.xsgjgt.R;
 import com.tordarex.xsgjgt.ui.clock.ClockViewModel;
 
 /**
- * Clock dashboard: d alarm list, e next-alarm countdown, g date, h weekday, i lunar date, m HH:mm,
- * n year, and the eight tiles bound to the ClockViewModel commands.
+ * Clock dashboard: the alarm list, the next-alarm countdown, date, weekday, lunar date, time and
+ * year, and the eight tiles bound to the ClockViewModel commands.
  */
 public abstract class FragmentClockBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView d;
+  public final RecyclerView rvAlarm;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvNextAlarm;
 
   @NonNull
-  public final TextView g;
+  public final TextView tvClockDate;
 
   @NonNull
-  public final TextView h;
+  public final TextView tvClockWeek;
 
   @NonNull
-  public final TextView i;
+  public final TextView tvClockLunar;
 
   @NonNull
-  public final TextView m;
+  public final TextView tvClockTime;
 
   @NonNull
-  public final TextView n;
+  public final TextView tvClockYear;
 
   @NonNull
   public final TextView tileAlarm;
@@ -68,17 +68,17 @@ public abstract class FragmentClockBinding extends ViewDataBinding {
   public ClockViewModel viewModel;
 
   protected FragmentClockBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView d, TextView e, TextView g, TextView h, TextView i, TextView m, TextView n,
+      RecyclerView rvAlarm, TextView tvNextAlarm, TextView tvClockDate, TextView tvClockWeek, TextView tvClockLunar, TextView tvClockTime, TextView tvClockYear,
       TextView tileAlarm, TextView tileStopwatch, TextView tileTimer, TextView tileSchedule,
       TextView tileWeather, TextView tileCompass, TextView tileLevel, TextView tileLunar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.d = d;
-    this.e = e;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.m = m;
-    this.n = n;
+    this.rvAlarm = rvAlarm;
+    this.tvNextAlarm = tvNextAlarm;
+    this.tvClockDate = tvClockDate;
+    this.tvClockWeek = tvClockWeek;
+    this.tvClockLunar = tvClockLunar;
+    this.tvClockTime = tvClockTime;
+    this.tvClockYear = tvClockYear;
     this.tileAlarm = tileAlarm;
     this.tileStopwatch = tileStopwatch;
     this.tileTimer = tileTimer;

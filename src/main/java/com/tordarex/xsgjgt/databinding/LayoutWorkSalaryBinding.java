@@ -13,24 +13,24 @@ import androidx.databinding.ViewDataBinding;
 import com.tordarex.xsgjgt.R;
 
 /**
- * One hourly salary type: d the on/off switch, e name and salary, f state text; tv_edit and tv_delete are clicked through the adapter.
+ * One hourly salary type: the on/off switch, name and salary, and state text; tv_edit and tv_delete are clicked through the adapter.
  */
 public abstract class LayoutWorkSalaryBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView d;
+  public final ImageView ivSwitch;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvSalaryName;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvSalaryState;
 
   protected LayoutWorkSalaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView d, TextView e, TextView f) {
+      ImageView ivSwitch, TextView tvSalaryName, TextView tvSalaryState) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.d = d;
-    this.e = e;
-    this.f = f;
+    this.ivSwitch = ivSwitch;
+    this.tvSalaryName = tvSalaryName;
+    this.tvSalaryState = tvSalaryState;
   }
 
   @NonNull

@@ -35,12 +35,12 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
     override fun createViewModel() = provideViewModel(ClockViewModel::class.java)
 
     override fun initView(view: View) {
-        mViewDataBinding.d.layoutManager = LinearLayoutManager(requireActivity())
-        nextAlarmText = mViewDataBinding.e
+        mViewDataBinding.rvAlarm.layoutManager = LinearLayoutManager(requireActivity())
+        nextAlarmText = mViewDataBinding.tvNextAlarm
         adapter.addFooterView(View.inflate(requireActivity(), R.layout.adapter_clock_bottom, null).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         })
-        mViewDataBinding.d.adapter = adapter
+        mViewDataBinding.rvAlarm.adapter = adapter
 
         // Runs on every alarm change. The service is started only when it has not been started yet
         // and the next alarm has a non-zero time. Setting serviceStarted afterwards stops repeat
@@ -80,12 +80,12 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
         lunarMonthNames = resources.getStringArray(com.calsalix.calendarlib.R.array.lunar_first_of_month)
         lunarDayNames = resources.getStringArray(com.calsalix.calendarlib.R.array.lunar_str)
 
-        mViewDataBinding.n.setText(SimpleDateFormat("yyyy", Locale.getDefault()).format(Date()))
-        mViewDataBinding.m.setText(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
-        mViewDataBinding.g.setText(SimpleDateFormat("MM月dd日").format(Date(System.currentTimeMillis())))
+        mViewDataBinding.tvClockYear.setText(SimpleDateFormat("yyyy", Locale.getDefault()).format(Date()))
+        mViewDataBinding.tvClockTime.setText(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
+        mViewDataBinding.tvClockDate.setText(SimpleDateFormat("MM月dd日").format(Date(System.currentTimeMillis())))
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so minus 1 gives a zero-based index. A missing
         // name falls back to an empty string.
-        mViewDataBinding.h.setText("星期" + (AlarmHelper.weekNames.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: ""))
+        mViewDataBinding.tvClockWeek.setText("星期" + (AlarmHelper.weekNames.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: ""))
         val lunarCalendar = android.icu.util.Calendar.getInstance()
         // ICU MONTH is zero-based, hence the +1 before conversion.
         val lunars = LunarConverter.solarToLunar(
@@ -95,7 +95,7 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
         )
         // The lunar month and day are 1-based, so each is shifted down by 1 to index the name
         // arrays. An index out of range shows an empty string.
-        mViewDataBinding.i.setText("农历" + (lunarMonthNames.getOrNull(lunars[1] - 1) ?: "") + (lunarDayNames.getOrNull(lunars[2] - 1) ?: ""))
+        mViewDataBinding.tvClockLunar.setText("农历" + (lunarMonthNames.getOrNull(lunars[1] - 1) ?: "") + (lunarDayNames.getOrNull(lunars[2] - 1) ?: ""))
 
         AlarmHelper.nextAlarm = AlarmHelper.findNextAlarm()
         // 计算闹钟到下次响铃时间
