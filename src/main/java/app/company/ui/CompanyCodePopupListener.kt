@@ -7,7 +7,7 @@ import com.tordarex.xsgjgt.ui.company.DetailPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 
-// Shows the registration number in a popup at the company name, with a copy button
+// Shows the registration number in a popup at its label (companyCodeView), with a copy button
 class CompanyCodePopupListener(
     private val activity: CompanyActivity,
     private val detail: DetailResponse
